@@ -1,0 +1,113 @@
+package com.belnebex.core.base
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.belnebex.core.pojo.AppUpdates
+import com.belnebex.core.source.remote.FireBaseDbFetchUtils
+import com.belnebex.core.source.remote.FirebaseNetworkCallBack
+import com.belnebex.core.source.remote.LoadingState
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.GenericTypeIndicator
+import com.google.firebase.database.ValueEventListener
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+open class BaseViewModel @Inject constructor(private val baseRepo: BaseRepo) : ViewModel() {
+
+    private val _loadingStateFlow: MutableStateFlow<LoadingState> by lazy { MutableStateFlow<LoadingState>(LoadingState.Loaded) }
+    val loadingStateFlow: StateFlow<LoadingState>
+        get() = _loadingStateFlow
+
+    /**
+     * With no replay, an update emitted before a collector subscribes is lost.
+     */
+    val myAppUpdateFlow = MutableSharedFlow<AppUpdates>()
+
+    init {
+        // This runs on construction, so every subclass starts the update check.
+        checkForAppUpdates()
+    }
+
+    /**
+     * Synchronized so loader toggles from listener callbacks and coroutines are serialized.
+     */
+    @Synchronized
+    fun setLoadingState(state: LoadingState) {
+        _loadingStateFlow.value = state
+    }
+
+    fun showLoader() {
+        setLoadingState(LoadingState.Loading())
+    }
+
+    fun hideLoader() {
+        setLoadingState(LoadingState.Loaded)
+    }
+
+    private fun checkForAppUpdates() = viewModelScope.launch {
+        baseRepo.getFirebaseDbData(FireBaseDbFetchUtils(null)).apply {
+            decideApiResponse(this) {
+                when (it) {
+                    is FirebaseNetworkCallBack.onSucess -> {
+                        checkForUpdates(it.data as FirebaseDatabase)
+                    }
+                    is FirebaseNetworkCallBack.onException -> TODO()
+                }
+            }
+        }
+    }
+
+    fun checkForUpdates(firebaseDb: FirebaseDatabase) {
+        // The listener stays attached and fires again on every database change, so each change can
+        // emit another update.
+        firebaseDb.reference.addValueEventListener(object : ValueEventListener {
+            override fun onDataChange(snapshot: DataSnapshot) {
+               hideLoader()
+                val updates = snapshot.child("Updates")
+                val androidData = updates.child("Android")
+                // Throws if the Updates/Android node is missing, since getValue returns null there
+                // and the non-null assertion fails.
+                val myApp = androidData.getValue(object : GenericTypeIndicator<AppUpdates>() {})!!
+                // Only "Hard" or "Mild" modes, compared ignoring case, are emitted. Any other mode
+                // is silently dropped.
+                if (myApp.updateMode.equals("Hard", true) || myApp.updateMode.equals("Mild", true)) {
+                    viewModelScope.launch {
+                        // emit suspends until subscribers take the value, so it runs in
+                        // viewModelScope rather than on the listener callback.
+                        myAppUpdateFlow.emit(myApp)
+                    }
+                }
+            }
+            override fun onCancelled(error: DatabaseError) {
+                hideLoader()
+            }
+        })
+    }
+
+    // No-op overload taking a response builder instead of a response.
+    suspend fun decideApiResponse(baseResponse: (BaseResponse<Any>) -> Unit, updateViewModel: suspend (FirebaseNetworkCallBack) -> Unit) {
+    }
+
+    /**
+     * Only responseCode 1 counts as success. The other two branches both report onException with
+     * the carried error, or an Exception built from message when error is null.
+     */
+    suspend fun decideApiResponse(baseResponse: BaseResponse<Any>, updateViewModel: (suspend (FirebaseNetworkCallBack) -> Unit)? = null) {
+        when {
+            baseResponse.responseCode == 1 -> {
+                updateViewModel?.invoke(FirebaseNetworkCallBack.onSucess(baseResponse.data, baseResponse.message))
+            }
+            !baseResponse.isInternetOn -> {
+                updateViewModel?.invoke(FirebaseNetworkCallBack.onException(baseResponse.error ?: Exception(baseResponse.message)))
+            }
+            else -> {
+                updateViewModel?.invoke(FirebaseNetworkCallBack.onException(baseResponse.error ?: Exception(baseResponse.message)))
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.belnebex.livecricketscoreline;
+
+/**
+ * Empty class with no members.
+ */
+public class DataBindingTriggerClass {
+}

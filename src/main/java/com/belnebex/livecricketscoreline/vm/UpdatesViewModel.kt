@@ -1,0 +1,112 @@
+package com.belnebex.livecricketscoreline.vm
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.belnebex.core.base.BaseRepo
+import com.belnebex.core.base.BaseViewModel
+import com.belnebex.core.pojo.FireBaseAdsData
+import com.belnebex.core.pojo.LiveMatchSealedClass
+import com.belnebex.core.pojo.MatchJasonData
+import com.belnebex.core.pojo.UpComingMatches
+import com.belnebex.core.source.remote.FireBaseDbFetchUtils
+import com.belnebex.core.source.remote.FirebaseNetworkCallBack
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.GenericTypeIndicator
+import com.google.firebase.database.ValueEventListener
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import timber.log.Timber
+import javax.inject.Inject
+
+class UpdatesViewModel @Inject constructor(
+    private val savedStateHandle: SavedStateHandle,
+    private val repo: BaseRepo,
+) : BaseViewModel(repo) {
+
+    /**
+     * No replay buffer, so an emit with no collector suspends until one subscribes, and a
+     * collector that starts late misses earlier lists.
+     */
+    private val events = MutableSharedFlow<LiveMatchSealedClass>()
+
+    fun getEvents() = events
+
+    init {
+        getLiveMatchesData()
+    }
+
+    private fun getLiveMatchesData() = viewModelScope.launch {
+        showLoader()
+        // The loader stays visible for at least half a second before the fetch starts.
+        delay(500)
+        val requiredData = FireBaseDbFetchUtils(null)
+        repo.getFirebaseDbData(requiredData).decideApiResponse {
+            when (it) {
+                is FirebaseNetworkCallBack.onException -> {
+                    Timber.e(it.message.toString())
+                }
+
+                is FirebaseNetworkCallBack.onSucess -> {
+                    evaluateLiveMatchDb(it.data as FirebaseDatabase)
+                }
+            }
+        }
+    }
+
+    fun evaluateLiveMatchDb(firebaseDb: FirebaseDatabase) = viewModelScope.launch {
+        firebaseDb.apply {
+            reference.keepSynced(true)
+            // The listener is never removed here, so every change under the root rebuilds and
+            // re-emits the whole list for as long as the connection lives.
+            reference.addValueEventListener(object : ValueEventListener {
+                override fun onDataChange(snapshot: DataSnapshot) {
+                    hideLoader()
+                    var totalMatches = arrayListOf<UpComingMatches>()
+                    // The cast throws if the "ads" node is missing or null, and that error is not
+                    // caught inside this callback.
+                    val adData = snapshot.child("ads").getValue(
+                        object :
+                            GenericTypeIndicator<FireBaseAdsData>() {}) as FireBaseAdsData
+                    val thirdPartyMatches = UpComingMatches().apply {
+                        this.localeData = adData
+                        viewType = 1
+                    }
+                    snapshot.child("timetable")
+                        .child("data")
+                        .children.forEach {
+                            // A match entry that fails to map is skipped, so one bad record does
+                            // not drop the rest of the timetable.
+                            try {
+                                val matchDataWrapper = it.getValue(object :
+                                    GenericTypeIndicator<MatchJasonData>() {}) as MatchJasonData
+                                totalMatches.add(UpComingMatches().apply {
+                                    data = matchDataWrapper
+                                    viewType = 0
+                                })
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                            }
+                        }
+                    // The ad entry goes second when there is more than one match, otherwise last
+                    if (totalMatches.size > 1) {
+                        totalMatches.add(1, thirdPartyMatches)
+                    } else {
+                        totalMatches.add(thirdPartyMatches)
+                    }
+                    // onDataChange is not a coroutine, so emitting into the shared flow needs its
+                    // own launch.
+                    viewModelScope.launch {
+                        events.emit(LiveMatchSealedClass.OnTimeTableDataReceived(totalMatches))
+                    }
+                }
+
+                override fun onCancelled(error: DatabaseError) {
+                    hideLoader()
+                }
+            })
+        }
+    }
+}
