@@ -65,16 +65,16 @@ open class BaseActivity : AppCompatActivity() {
 
         // Versions below 5.0 never produce a dialog; the negated form also returns when
         // latestVersion is NaN.
-        if (!(dataKeys.latestVersion >= 5.0)) {
+        if (!(dataKeys.getLatestVersion() >= 5.0)) {
             return
         }
-        val forcedUpdate = dataKeys.updateMode.equals("Hard", true)
+        val forcedUpdate = dataKeys.getUpdateMode().equals("Hard", true)
         // Keeps a repeated emission from stacking a second update dialog over one already showing.
         if (mGenericDialog?.isShowing == true) {
             return
         }
         showGenericDialog()?.run {
-            setMessage(dataKeys.updateFeatures)
+            setMessage(dataKeys.getUpdateFeatures())
             // A "Hard" update (case-insensitive) offers only one button, and it closes every
             // activity in the task, so the app cannot be used without updating.
             if (forcedUpdate) {

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 open class BaseViewModel @Inject constructor(private val baseRepo: BaseRepo) : ViewModel() {
 
@@ -56,7 +57,9 @@ open class BaseViewModel @Inject constructor(private val baseRepo: BaseRepo) : V
                     is FirebaseNetworkCallBack.onSucess -> {
                         checkForUpdates(it.data as FirebaseDatabase)
                     }
-                    is FirebaseNetworkCallBack.onException -> TODO()
+                    is FirebaseNetworkCallBack.onException -> {
+                        Timber.e(it.message.toString())
+                    }
                 }
             }
         }
@@ -75,7 +78,7 @@ open class BaseViewModel @Inject constructor(private val baseRepo: BaseRepo) : V
                 val myApp = androidData.getValue(object : GenericTypeIndicator<AppUpdates>() {})!!
                 // Only "Hard" or "Mild" modes, compared ignoring case, are emitted. Any other mode
                 // is silently dropped.
-                if (myApp.updateMode.equals("Hard", true) || myApp.updateMode.equals("Mild", true)) {
+                if (myApp.getUpdateMode().equals("Hard", true) || myApp.getUpdateMode().equals("Mild", true)) {
                     viewModelScope.launch {
                         // emit suspends until subscribers take the value, so it runs in
                         // viewModelScope rather than on the listener callback.

@@ -124,6 +124,13 @@ public class LayoutDetailMatchRateBindingImpl extends LayoutDetailMatchRateBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables, so any id is accepted and nothing is stored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         ivFavFlag.setLifecycleOwner(lifecycleOwner);

@@ -142,6 +142,13 @@ public class LayoutHomeAdapterBindingImpl extends LayoutHomeAdapterBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables, so any id is accepted and nothing is stored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Passes the owner on to both children so that their live data follows the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @AndroidEntryPoint
-class FragmentHome : BaseFragment() {
+class FragmentHome : Hilt_FragmentHome() {
 
     /*View Model + Data Members*/
     val vm: HomeViewModel by viewModels()
@@ -65,7 +65,7 @@ class FragmentHome : BaseFragment() {
     private fun setUpAdapter() {
         // Tapping an item opens its adImageLink from the host activity.
         liveMatchAdapter = UpComingMatchAdapter(dataFormatting,1){
-            openUrIntent(requireActivity(), it.adImageLink)
+            requireActivity().openUrIntent(it.adImageLink)
         }
         binding.rvUpComing.adapter = liveMatchAdapter
 
@@ -97,6 +97,8 @@ class FragmentHome : BaseFragment() {
                         is LiveMatchSealedClass.OnTimeTableDataReceived -> {
                             liveMatchAdapter.setData(it.data)
                         }
+
+                        else -> {}
                     }
                 }
             }

@@ -14,7 +14,7 @@ import com.belnebex.livecricketscoreline.vm.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentSideNavigation : BaseFragment(), View.OnClickListener {
+class FragmentSideNavigation : Hilt_FragmentSideNavigation(), View.OnClickListener {
 
     val parentVm: MainViewModel by activityViewModels()
 
@@ -39,7 +39,7 @@ class FragmentSideNavigation : BaseFragment(), View.OnClickListener {
         super.onViewCreated(view, savedInstanceState)
         // Points the base fragment's view model at the activity-scoped MainViewModel, so this
         // fragment shares the activity's instance.
-        baseVm = parentVm
+        setBaseVm(parentVm)
 
         // Sets texts and icons before wiring clicks, so rows are filled in before they can be
         // tapped.

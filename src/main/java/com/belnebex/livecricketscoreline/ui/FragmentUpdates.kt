@@ -62,7 +62,7 @@ class FragmentUpdates : Hilt_FragmentUpdates() {
             // Events are collected only while the fragment is at least RESUMED, and collection
             // restarts on each resume, so events emitted while paused reach no collector here.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                vm.events.collect {
+                vm.getEvents().collect {
                     if (it is LiveMatchSealedClass.OnTimeTableDataReceived) {
                         updatesViews()
                         liveMatchAdapter.setData(it.data)

@@ -46,7 +46,7 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        baseVm = vm
+        setBaseVm(vm)
         setUpViews()
         setUpClickListener()
         setUpObservers()
@@ -417,7 +417,7 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
                     ivMatchRateTeamA.text = match_runs?.rateA
                     ivMatchRateTeamB.text = match_runs?.rateB
                     ivSessionRateTeamA.text = matchData?.sessionA
-                    ivSessionTeamB.text = matchData?.sessionA
+                    ivSessionTeamB.text = matchData?.sessionB
                     // Missing put-x values display as "0" instead of blank.
                     tvPutXA.text = match_runs?.runxa ?: "0"
                     tvPutXB.text = match_runs?.runxb ?: "0"
@@ -485,8 +485,8 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
                 } else {
                     // In limited-overs matches, when neither side has a wicket/score key yet, both
                     // the status and the required rate lines are hidden.
-                    if (checkIfKeyEmpty(matchItem.wicketA) &&
-                        checkIfKeyEmpty(matchItem.wicketB)
+                    if (matchItem.wicketA.orEmpty().checkIfKeyEmpty() &&
+                        matchItem.wicketB.orEmpty().checkIfKeyEmpty()
                     ) {
                         tvRequireRunRate.hide()
                         tvRunsNeedDescription.hide()
@@ -586,8 +586,8 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
 
             tvNextBatter.text = "Next Batsman: ---"
             tvNextBatter.attributedString(
-                secondPart = "---",
-                color = Color.parseColor("#2D3436")
+                forText = "---",
+                foregroundColor = Color.parseColor("#2D3436")
             )
             try {
                 //*******************4s*****************************

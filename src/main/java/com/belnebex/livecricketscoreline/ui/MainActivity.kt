@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import com.belnebex.core.base.BaseActivity
 import com.belnebex.core.ext.openShareChooser
 import com.belnebex.core.ext.replaceFragment
 import com.belnebex.livecricketscoreline.R
@@ -23,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity(), View.OnClickListener {
+class MainActivity : Hilt_MainActivity(), View.OnClickListener {
 
     val vm: MainViewModel by viewModels()
     var homeFragment: FragmentHome? = null
@@ -66,7 +65,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun setUpSideNavigation() {
-        replaceFragment(this, R.id.menu_frame, FragmentSideNavigation())
+        replaceFragment(R.id.menu_frame, FragmentSideNavigation())
     }
 
     private fun setOnClicks() {
@@ -97,13 +96,13 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         // Skips the replace when flContent already holds a FragmentHome, so selecting the current
         // tab again keeps the existing instance.
         if (getCurrentFragment() !is FragmentHome)
-            replaceFragment(this, R.id.flContent, FragmentHome().also { homeFragment = it })
+            replaceFragment(R.id.flContent, FragmentHome().also { homeFragment = it })
         setUpToolbarText("CricLine Exchange")
     }
 
     private fun loadUpdatesFragment() {
         if (getCurrentFragment() !is FragmentUpdates)
-            replaceFragment(this, R.id.flContent, FragmentUpdates().also { updatesFragment = it })
+            replaceFragment(R.id.flContent, FragmentUpdates().also { updatesFragment = it })
         setUpToolbarText("Upcoming Matches")
     }
 
@@ -121,7 +120,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
             binding.iToolbar.ivShare -> {
                 val myurl = "Hey Check out this amazing app \n" + "https://app-link.example/share"
                 openShareChooser(
-                    this, myurl
+                    myurl
                 )
             }
         }

@@ -38,7 +38,7 @@ class HomeViewModel @Inject constructor(
             showLoader()
             // The short delay lets the loader appear before the database fetch begins.
             delay(500)
-            repo.getFirebaseDbData(FireBaseDbFetchUtils(null)).decideApiResponse { data->
+            decideApiResponse(repo.getFirebaseDbData(FireBaseDbFetchUtils(null))) { data->
                 when(data){
                     is FirebaseNetworkCallBack.onException -> {
                         Timber.e(data.message.toString())
@@ -68,7 +68,7 @@ class HomeViewModel @Inject constructor(
                     val gamesAds = ads.getValue<FireBaseAdsData>() as FireBaseAdsData
                     fireBaseAdsViewType.localeData = gamesAds
                     fireBaseAdsViewType.viewType = 1
-                    ConstantUtils.setAdvertisementData(gamesAds)
+                    ConstantUtils.advertisementData = gamesAds
 
                     //Find n-nodes from timetable
                     val timeTable = snapshot.child("timetable")

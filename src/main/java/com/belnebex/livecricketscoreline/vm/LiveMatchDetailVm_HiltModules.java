@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -37,6 +38,7 @@ public final class LiveMatchDetailVm_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.belnebex.livecricketscoreline.vm.LiveMatchDetailVm")
+    @HiltViewModelMap
     public abstract ViewModel binds(LiveMatchDetailVm vm);
   }
 
@@ -53,6 +55,7 @@ public final class LiveMatchDetailVm_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Kept identical to the @StringKey on binds above.
       return "com.belnebex.livecricketscoreline.vm.LiveMatchDetailVm";

@@ -43,7 +43,7 @@ class UpdatesViewModel @Inject constructor(
         // The loader stays visible for at least half a second before the fetch starts.
         delay(500)
         val requiredData = FireBaseDbFetchUtils(null)
-        repo.getFirebaseDbData(requiredData).decideApiResponse {
+        decideApiResponse(repo.getFirebaseDbData(requiredData)) {
             when (it) {
                 is FirebaseNetworkCallBack.onException -> {
                     Timber.e(it.message.toString())

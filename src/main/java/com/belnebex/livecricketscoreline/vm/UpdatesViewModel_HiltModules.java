@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -36,6 +37,7 @@ public final class UpdatesViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.belnebex.livecricketscoreline.vm.UpdatesViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(UpdatesViewModel vm);
   }
 
@@ -52,6 +54,7 @@ public final class UpdatesViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Kept identical to the @StringKey on binds above.
       return "com.belnebex.livecricketscoreline.vm.UpdatesViewModel";

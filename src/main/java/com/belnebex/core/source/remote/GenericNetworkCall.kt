@@ -25,7 +25,7 @@ open class GenericNetworkCall @Inject constructor(
                 val result = BaseResponse<Any>()
                 result.responseCode = -1
                 result.error = UnknownHostException()
-                result.internetOn = false
+                result.isInternetOn = false
                 result
             } else {
                 try {

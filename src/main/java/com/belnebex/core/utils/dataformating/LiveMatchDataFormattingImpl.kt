@@ -121,9 +121,8 @@ class LiveMatchDataFormattingImpl : LiveDataFormattingRepo {
             matchData != null -> {
                 // Overs belong in the A slot only while both scores are present. Otherwise they go
                 // in the B slot, so exactly one slot shows them.
-                if (!checkIfKeyEmpty(matchData.wicketA) && !checkIfKeyEmpty(
-                        matchData.wicketB
-                    )
+                if (!matchData.wicketA.orEmpty().checkIfKeyEmpty() && !matchData.wicketB.orEmpty()
+                        .checkIfKeyEmpty()
                 ) {
                     ""
                 } else {
@@ -137,9 +136,8 @@ class LiveMatchDataFormattingImpl : LiveDataFormattingRepo {
     override fun getOversA(matchData: MatchJasonData?): String? {
         return when {
             matchData != null -> {
-                if (!checkIfKeyEmpty(matchData.wicketA) && !checkIfKeyEmpty(
-                        matchData.wicketB
-                    )
+                if (!matchData.wicketA.orEmpty().checkIfKeyEmpty() && !matchData.wicketB.orEmpty()
+                        .checkIfKeyEmpty()
                 ) {
                     matchData.oversA
                 } else {
@@ -237,9 +235,8 @@ class LiveMatchDataFormattingImpl : LiveDataFormattingRepo {
         if (!data?.lastBall5.isNullOrEmpty()) {
             status = "$status ${data?.lastBall5}"
         }
-        // lastBall5 is checked twice and so can be appended twice.
-        if (!data?.lastBall5.isNullOrEmpty()) {
-            status = "$status ${data?.lastBall5}"
+        if (!data?.lastBall6.isNullOrEmpty()) {
+            status = "$status ${data?.lastBall6}"
         }
         return status
 

@@ -1,0 +1,93 @@
+package com.belnebex.livecricketscoreline.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.belnebex.livecricketscoreline.R;
+
+/**
+ * Binding for one ball cell. The root itself is clParent, so hiding clParent hides the whole
+ * cell.
+ */
+public class LayoutLast6BallsBindingImpl extends LayoutLast6BallsBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // No included layouts in this layout, so no include table is needed.
+        sIncludes = null;
+        // Three slots: 0 is the root (clParent), 1 ivEmptyBall and 2 tvBall. The constructor casts by these
+        // indices.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivEmptyBall, 1);
+        sViewsWithIds.put(R.id.tvBall, 2);
+    }
+
+    public LayoutLast6BallsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private LayoutLast6BallsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Zero observed fields, which is why onFieldChange always returns false.
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        // The root is slot 0 and is also the clParent field; its layout tag is cleared here.
+        this.clParent.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Single flag 0, mapped to no field, used only to force a pass.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout declares no variables, so this accepts any id and does nothing with it.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // There are no observed fields, so no change is ever reported.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // Only resets the flags; there are no expressions to evaluate.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
