@@ -32,19 +32,8 @@ class LiveMatchDataFormattingImpl : LiveDataFormattingRepo {
             (if (data?.totalballs?.isNotEmpty() == true) data.totalballs else "1")
         val totalBall = totalBallInt
 
-        // Scores are "runs/wickets"; the target is one more than team B's runs minus team A's.
-        // Example: B "180/6", A "150/3" gives 180 - 150 + 1 = 31. Input without "/" throws, since
-        // indexOf returns -1.
-        val run = wicketB.substring(0, wicketB.indexOf("/")).toInt() -
-                wicketA.substring(0, wicketA.indexOf("/")).toInt() + 1
-        // Remaining balls are totalballs minus overs bowled, with overs read as "overs.balls".
-        // Example: 120 total, "15.3" gives 120 - 90 - 3 = 27. oversA must contain "." or the
-        // substring throws.
-        val ball = totalBall.toInt() - (oversA.substring(0, oversA.indexOf("."))).toInt() * 6 -
-                (oversA.substring(oversA.indexOf(".") + 1)).toInt()
-
-        // Test matches ignore the limited-overs ball count and instead add the "|"-separated
-        // first-innings scores to each side's total.
+        // Test matches skip the limited-overs run and ball counts (their scores carry no "/") and
+        // instead add the "|"-separated first-innings scores to each side's total.
         if (data?.matchType.equals("test", ignoreCase = true)) {
             val firstInningTotalA =
                 1 +
@@ -63,6 +52,16 @@ class LiveMatchDataFormattingImpl : LiveDataFormattingRepo {
 
             return "${data?.teamA} Needs $playAgainRun to win"
         } else {
+            // Scores are "runs/wickets"; the target is one more than team B's runs minus team A's.
+            // Example: B "180/6", A "150/3" gives 180 - 150 + 1 = 31. Input without "/" throws, since
+            // indexOf returns -1.
+            val run = wicketB.substring(0, wicketB.indexOf("/")).toInt() -
+                    wicketA.substring(0, wicketA.indexOf("/")).toInt() + 1
+            // Remaining balls are totalballs minus overs bowled, with overs read as "overs.balls".
+            // Example: 120 total, "15.3" gives 120 - 90 - 3 = 27. oversA must contain "." or the
+            // substring throws.
+            val ball = totalBall.toInt() - (oversA.substring(0, oversA.indexOf("."))).toInt() * 6 -
+                    (oversA.substring(oversA.indexOf(".") + 1)).toInt()
             // No chase line is shown before both sides have a score other than "0/0", or once the
             // target is met.
             return if (run > 0 && wicketA != "0/0" && wicketB != "0/0") {
