@@ -1,7 +1,7 @@
 // Stand-in for the Alerter library: a banner with a title and a text in white on a coloured
 // background, laid over the top of an activity's content (android.R.id.content). Only one banner
 // is shown at a time: it is remembered statically, so isShowing() is true while it is attached
-// and hide() removes it. Tapping the banner also removes it.
+// and hide() removes it.
 package com.tapadoo.alerter;
 
 import android.app.Activity;
@@ -56,8 +56,6 @@ public final class Alerter {
         banner.setPadding(pad, pad, pad, pad);
         banner.setBackgroundColor(activity.getResources().getColor(backgroundColorRes, activity.getTheme()));
         banner.setElevation(8 * density);
-        banner.setClickable(true);
-        banner.setOnClickListener(v -> hide());
 
         TextView titleView = new TextView(activity);
         titleView.setText(title);

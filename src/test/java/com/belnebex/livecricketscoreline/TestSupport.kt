@@ -39,7 +39,7 @@ fun database(
 
 /** Points the database stand-in at a new file holding [json]. */
 fun useDatabase(json: String = database()) {
-    val file = File.createTempFile("db", ".json")
+    val file = File.createTempFile("database", ".json")
     file.writeText(json)
     System.setProperty("cricline.database.file", file.path)
 }

@@ -1,6 +1,5 @@
-// Stand-in for Firebase Authentication: the outcome of a sign-in, carrying the signed-in user.
+// Stand-in for Firebase Authentication: the outcome of a sign-in, which the app only awaits.
 package com.google.firebase.auth;
 
 public interface AuthResult {
-    FirebaseUser getUser();
 }

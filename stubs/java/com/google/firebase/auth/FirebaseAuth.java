@@ -1,11 +1,10 @@
 // Stand-in for Firebase Authentication: a sign-in that refuses nothing and checks nothing.
-// signInAnonymously() makes an anonymous user (a random uid) the current user and returns an
+// signInAnonymously() makes an anonymous user the current user and returns an
 // already completed Task, so kotlinx.coroutines.tasks.await() gets its result at once.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import java.util.UUID;
 
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
@@ -27,10 +26,9 @@ public class FirebaseAuth {
     /** Signs in as a new anonymous user, or keeps the current user if one is signed in. */
     public synchronized Task<AuthResult> signInAnonymously() {
         if (currentUser == null) {
-            currentUser = new FirebaseUser(UUID.randomUUID().toString(), true);
+            currentUser = new FirebaseUser();
         }
-        FirebaseUser user = currentUser;
-        AuthResult result = () -> user;
-        return Tasks.forResult(result);
+        return Tasks.<AuthResult>forResult(new AuthResult() {
+        });
     }
 }

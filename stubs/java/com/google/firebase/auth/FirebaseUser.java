@@ -1,20 +1,7 @@
-// Stand-in for Firebase Authentication: the signed-in user, known only by its uid.
+// Stand-in for Firebase Authentication: the signed-in user; the app only asks whether there is one.
 package com.google.firebase.auth;
 
 public class FirebaseUser {
-    private final String uid;
-    private final boolean anonymous;
-
-    FirebaseUser(String uid, boolean anonymous) {
-        this.uid = uid;
-        this.anonymous = anonymous;
-    }
-
-    public String getUid() {
-        return uid;
-    }
-
-    public boolean isAnonymous() {
-        return anonymous;
+    FirebaseUser() {
     }
 }

@@ -72,11 +72,6 @@ public class DataSnapshot {
         return GSON.fromJson(node, type.getType());
     }
 
-    @Override
-    public String toString() {
-        return "DataSnapshot { key = " + key + ", value = " + node + " }";
-    }
-
     private static JsonElement childOf(JsonElement parent, String name) {
         if (parent instanceof JsonObject) {
             return ((JsonObject) parent).get(name);
