@@ -43,6 +43,7 @@ class AdRowTest {
     fun anAdWithNoLinkOpensNothing() {
         useDatabase(database().replace("https://ads.example/offer", ""))
         val main = startMain().get()
+        shadowOf(main).clearNextStartedActivities()
         main.tapRow(1) { main.homeList() }
         assertNull(shadowOf(main).nextStartedActivity)
     }

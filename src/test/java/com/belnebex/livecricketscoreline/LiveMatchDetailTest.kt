@@ -26,7 +26,7 @@ class LiveMatchDetailTest {
 
     private fun texts(vararg views: TextView) = views.map { it.text.toString() }
 
-    /** The resource id each of [views]' compound drawables was made from (0 for none). */
+    /** The resource ids [view]'s compound drawables were made from. */
     private fun icons(view: TextView) = view.compoundDrawables.filterNotNull().map { shadowOf(it).createdFromResId }
 
     @Test
@@ -84,7 +84,7 @@ class LiveMatchDetailTest {
     private fun showOver(score: String, vararg balls: String): List<LayoutLast6BallsBinding> {
         val runs = balls.withIndex().joinToString(",", "{", "}") { (i, ball) -> """"lastBall${i + 1}":"$ball"""" }
         val data = MATCH1_DATA.replace(""""score":"ball"""", """"score":"$score"""")
-        useDatabase("""{"Match1":{"jsondata":$data,"jsonruns":$runs}}""")
+        useDatabase(database().replace(MATCH1_DATA, data).replace(MATCH1_RUNS, runs))
         val intent = Intent(RuntimeEnvironment.getApplication(), LiveMatchDetailActivity::class.java)
             .putExtra("live_match_detail_key", "Match1")
         return with(openDetail(intent).binding) { listOf(lFirstBall, lSecondBall, lThirdBall, lFourthBall, lFifthBall, lSixthBall) }
@@ -109,8 +109,8 @@ class LiveMatchDetailTest {
         val slots = showOver("Over Up", "1", "4", "w", "6", "nb", "0")
         assertEquals(listOf("1", "4", "W", "6", "NB", "0"), slots.map { it.looks() })
         assertEquals(
-            listOf(R.drawable.ic_ball_empty, R.drawable.ic_boundry, R.drawable.bg_red_circle, R.drawable.ic_boundry, R.drawable.ic_ball_empty, R.drawable.ic_ball_empty),
-            slots.map { shadowOf(it.tvBall.background).createdFromResId }
+            listOf("ic_ball_empty", "ic_boundry", "bg_red_circle", "ic_boundry", "ic_ball_empty", "ic_ball_empty"),
+            slots.map { it.root.resources.getResourceEntryName(shadowOf(it.tvBall.background).createdFromResId) }
         )
         assertEquals(
             listOf(Color.BLACK, Color.WHITE, Color.WHITE, Color.WHITE, Color.BLACK, Color.BLACK),

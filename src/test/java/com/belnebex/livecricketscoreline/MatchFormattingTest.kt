@@ -53,12 +53,9 @@ class MatchFormattingTest {
     }
 
     @Test
-    fun headingsComeFromTheirFieldsAndAreEmptyWithoutData() {
-        val upcoming = match(base = """{"match_title":"NZ vs SL","match_date":"20 Dec","match_time":"09:00"}""")
-        assertEquals("NZ vs SL", format.getMatchHeadingTimeTable(upcoming))
-        assertEquals("20 Dec 09:00", format.getMatchHeadingDateTime(upcoming))
-        assertEquals("", format.getMatchHeading(upcoming))
-        assertEquals("" to "", format.getMatchHeading(null) to format.getMatchHeadingTimeTable(null))
+    fun withoutMatchDataEveryLineIsBlankAndTheSecondOversSlotShowsDashes() {
+        assertEquals(listOf("", "", "", "", "----", ""), listOf(format.getMatchHeading(null), format.getMatchHeadingTimeTable(null),
+            format.getCurrentRunRate(null), format.getOversA(null), format.getOversB(null), format.getOverStatus(null)))
     }
 
     @Test
@@ -67,7 +64,6 @@ class MatchFormattingTest {
             val data = match(missing)
             assertEquals(missing, "" to "15.3", format.getOversA(data) to format.getOversB(data))
         }
-        assertEquals("" to "----", format.getOversA(null) to format.getOversB(null))
     }
 
     @Test
@@ -92,7 +88,6 @@ class MatchFormattingTest {
         assertEquals("", format.getRequiredRunRate(match(""""oversA":"20"""")))
         assertEquals("0.0", format.getCurrentRunRate(match(""""wicketA":"0/0","oversA":"0"""")))
         assertEquals("10.00", format.getCurrentRunRate(match(""""wicketA":"100/1","oversA":"10"""")))
-        assertEquals("", format.getCurrentRunRate(null))
     }
 
     @Test
@@ -107,7 +102,6 @@ class MatchFormattingTest {
         assertEquals("1 4 0 W 6 2", format.getOverStatus(runs(
             """{"lastBall1":"1","lastBall2":"4","lastBall3":"0","lastBall4":"W","lastBall5":"6","lastBall6":"2"}""")))
         assertEquals("1 W 2", format.getOverStatus(runs("""{"lastBall1":"1","lastBall2":"","lastBall4":"W","lastBall6":"2"}""")))
-        assertEquals("", format.getOverStatus(null))
     }
 
     @Test

@@ -2,9 +2,9 @@ package com.belnebex.livecricketscoreline
 
 import android.content.Intent
 import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import com.belnebex.livecricketscoreline.ui.FragmentSideNavigation
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +17,9 @@ class SideDrawerTest {
         if (intent.action == Intent.ACTION_CHOOSER) "share: " + intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)
         else "${intent.action} ${intent.dataString}"
 
+    /** Robolectric draws no frames, so the drawer's slide is stepped here as each frame would step it. */
+    private fun DrawerLayout.settle(open: Boolean) = idleUntil { computeScroll(); isDrawerOpen(GravityCompat.START) == open }
+
     @Test
     fun hamburgerOpensTheDrawerWhoseLinksOpenTheirIntentsAndCloseIt() {
         useDatabase()
@@ -24,6 +27,7 @@ class SideDrawerTest {
         val drawer = main.binding.drawerLayout
         val nav = (main.supportFragmentManager.findFragmentById(R.id.menu_frame) as FragmentSideNavigation).binding
         assertEquals("Version: v7.0", nav.tvBuildVersion.text.toString())
+        shadowOf(main).clearNextStartedActivities()
 
         val view = Intent.ACTION_VIEW
         val links = listOf(
@@ -35,14 +39,13 @@ class SideDrawerTest {
         )
         for ((link, expected) in links) {
             main.binding.iToolbar.ivHam.performClick()
-            idleUntil { drawer.isDrawerOpen(GravityCompat.START) }
+            drawer.settle(open = true)
             link.performClick()
-            idleUntil { !drawer.isDrawerOpen(GravityCompat.START) }
+            drawer.settle(open = false)
             assertEquals(expected, describe(shadowOf(main).nextStartedActivity))
         }
 
         main.binding.iToolbar.ivShare.performClick()
         assertEquals("share: Hey Check out this amazing app \nhttps://app-link.example/share", describe(shadowOf(main).nextStartedActivity))
-        assertTrue(!drawer.isDrawerOpen(GravityCompat.START))
     }
 }

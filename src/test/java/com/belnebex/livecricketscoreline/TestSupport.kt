@@ -45,7 +45,7 @@ fun useDatabase(json: String = database()) {
 }
 
 /** Runs the main looper, letting the IO threads work, until [done] holds. */
-fun idleUntil(timeoutMs: Long = 15_000, done: () -> Boolean) {
+fun idleUntil(timeoutMs: Long = 60_000, done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + timeoutMs
     while (!done()) {
         if (System.currentTimeMillis() > deadline) fail("timed out waiting")

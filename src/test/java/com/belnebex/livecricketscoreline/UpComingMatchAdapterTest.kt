@@ -33,14 +33,12 @@ class UpComingMatchAdapterTest {
     }
 
     @Test
-    fun theHomeListPutsTheAdSecondWithTwoOrMoreMatchesAndLastOtherwise() {
-        for ((upcoming, expected) in listOf(1 to listOf(0, 1), 3 to listOf(0, 1, 0))) {
-            useDatabase(database(upcoming))
-            val main = startMain().get()
-            val list = main.findViewById<RecyclerView>(R.id.rvUpComing)
-            idleUntil { list.adapter!!.itemCount == expected.size }
-            assertEquals(expected, list.adapter!!.types())
-        }
+    fun theHomeListPutsTheAdLastWithASingleMatch() {
+        // With two or more matches it goes second (HomeScreenTest).
+        useDatabase(database(upcoming = 1))
+        val list = startMain().get().findViewById<RecyclerView>(R.id.rvUpComing)
+        idleUntil { list.adapter!!.itemCount == 2 }
+        assertEquals(listOf(0, 1), list.adapter!!.types())
     }
 
     @Test

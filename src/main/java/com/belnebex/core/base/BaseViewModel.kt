@@ -68,9 +68,9 @@ open class BaseViewModel @Inject constructor(private val baseRepo: BaseRepo) : V
     fun checkForUpdates(firebaseDb: FirebaseDatabase) {
         // The listener stays attached and fires again on every database change, so each change can
         // emit another update.
+        // The check shows no loader, so it leaves the one a screen's fetch shows to that fetch.
         firebaseDb.reference.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
-               hideLoader()
                 val updates = snapshot.child("Updates")
                 val androidData = updates.child("Android")
                 // Throws if the Updates/Android node is missing, since getValue returns null there
@@ -87,7 +87,6 @@ open class BaseViewModel @Inject constructor(private val baseRepo: BaseRepo) : V
                 }
             }
             override fun onCancelled(error: DatabaseError) {
-                hideLoader()
             }
         })
     }

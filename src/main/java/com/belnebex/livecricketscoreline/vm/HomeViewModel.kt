@@ -41,6 +41,7 @@ class HomeViewModel @Inject constructor(
             decideApiResponse(repo.getFirebaseDbData(FireBaseDbFetchUtils(null))) { data->
                 when(data){
                     is FirebaseNetworkCallBack.onException -> {
+                        hideLoader()
                         Timber.e(data.message.toString())
                     }
                     is FirebaseNetworkCallBack.onSucess -> {

@@ -46,6 +46,7 @@ class UpdatesViewModel @Inject constructor(
         decideApiResponse(repo.getFirebaseDbData(requiredData)) {
             when (it) {
                 is FirebaseNetworkCallBack.onException -> {
+                    hideLoader()
                     Timber.e(it.message.toString())
                 }
 
