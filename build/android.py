@@ -73,13 +73,9 @@ def rewrite_res(src, dst):
             if folder.startswith('values'):
                 text = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', text)
                 text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
-                text = re.sub(r'<id name="([^"]+)"\s*>\s*</id>', r'<item type="id" name="\1"/>', text)
                 text = re.sub(r'<attr name="android:lStar"\s*/>', '<attr name="android_lStar" format="float"/>', text)
                 text = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', text)
-                text = re.sub(r'(<attr name="android:[^"]+")\s+format="[^"]*"', r'\1', text)
                 text = re.sub(r'<dimen name="([^"]+)">([^<]*%)</dimen>', r'<item type="dimen" name="\1">\2</item>', text)
-            else:
-                text = re.sub(r'\s+android:lStar="[^"]*"', '', text)
             if folder.startswith('layout'):
                 text = text.replace('"@id/', '"@+id/')
             with open(out, 'w', encoding='utf-8') as f:
