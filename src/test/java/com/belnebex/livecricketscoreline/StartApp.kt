@@ -29,11 +29,7 @@ class StartApp {
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity)
             .setup().get()
         val pager = main.findViewById<ViewPager2>(R.id.vp_banner)
-        val deadline = System.currentTimeMillis() + 30_000
-        while ((pager.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
+        idleUntil { (pager.adapter?.itemCount ?: 0) > 0 }
         print(main.window.decorView, 0)
     }
 
