@@ -23,6 +23,7 @@ import com.belnebex.core.ext.extractNumbers
 import com.belnebex.core.ext.getFullDate
 import com.belnebex.core.ext.getNameInitials
 import com.belnebex.core.ext.hide
+import com.belnebex.core.ext.installApk
 import com.belnebex.core.ext.isNumeric
 import com.belnebex.core.ext.isToday
 import com.belnebex.core.ext.isTomorrow
@@ -110,6 +111,9 @@ class CoreHelpersTest {
         assertEquals(Uri.parse("https://ads.example/offer"), shadowOf(activity).nextStartedActivity.data)
         activity.openRateUS()
         assertEquals("market://details?id=com.belnebex.livecricketscoreline", shadowOf(activity).nextStartedActivity.dataString)
+        // The installer gets read access to a downloaded update given as a content URI.
+        activity.installApk(Uri.parse("content://com.belnebex.livecricketscoreline.provider/update.apk"))
+        assertTrue(shadowOf(activity).nextStartedActivity.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
 
         val page = "https://play.google.com/store/apps/details?id=com.belnebex.livecricketscoreline"
         shadowOf(app).checkActivities(true)

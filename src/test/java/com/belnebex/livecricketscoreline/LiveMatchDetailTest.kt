@@ -44,7 +44,7 @@ class LiveMatchDetailTest {
             assertEquals("IND vs AUS", iToolbar.tvTextHeading.text.toString())
             with(iMatchHolder) {
                 assertEquals(
-                    listOf("150/3", "180/6", "Overs 15.3", "CRR: 9.80", "RRR: 6.60", "India needs 31 runs in 27 balls to win"),
+                    listOf("150/3", "180/6", "Overs 15.3", "CRR: 9.68", "RRR: 6.89", "India needs 31 runs in 27 balls to win"),
                     texts(tvCountryFirstCountryScore, tvCountrySecondCountryScore, tvFirstTeamOvers, tvCurrentRunRate, tvRequireRunRate, tvRunsNeedDescription)
                 )
                 assertEquals(View.VISIBLE to View.GONE, ivFlagCountryOne.ivFav.visibility to ivFlagCountryTwo.ivFav.visibility)

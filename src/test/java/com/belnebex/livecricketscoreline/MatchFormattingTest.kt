@@ -43,8 +43,8 @@ class MatchFormattingTest {
         assertEquals("IND vs AUS", f.getMatchHeadingTimeTable(data))
         assertEquals("15.3" to "", f.getOversA(data) to f.getOversB(data))
         assertEquals("India needs 31 runs in 27 balls to win", f.getMatchStat(data))
-        assertEquals("6.60", f.getRequiredRunRate(data)) // 31 runs over 20 - 15.3 overs
-        assertEquals("9.80", f.getCurrentRunRate(data))
+        assertEquals("6.89", f.getRequiredRunRate(data)) // 31 runs over the 4.5 overs left after 15.3
+        assertEquals("9.68", f.getCurrentRunRate(data)) // 150 runs over 15.5 overs
         assertEquals(listOf("Rao*", "Mehta", "rao.png", "mehta.png"), listOf(f.getBatsManName(true, data),
             f.getBatsManName(false, data), f.getBatsManImage(true, data), f.getBatsManImage(false, data)))
         assertEquals("1 4 0 W 6", f.getOverStatus(live.matchRuns))
@@ -74,12 +74,10 @@ class MatchFormattingTest {
     }
 
     @Test
-    fun testMatchStatusLineCountsFirstInningsAndSkipsTheLimitedOversCounts() {
-        // Plain run totals without "/" and overs without a total used to throw in the limited-overs counts.
-        val stat = format.getMatchStat(match(base = MATCH2_DATA))
-        assertTrue(stat, stat!!.matches(Regex("England Needs -?\\d+ to win")))
-        val lessFirstInnings = format.getMatchStat(match(""""teamBFirstInnings":"240"""", MATCH2_DATA))
-        assertTrue(lessFirstInnings, lessFirstInnings != stat)
+    fun testMatchStatusLineAsksOneRunMoreThanTheOtherSidesTwoInnings() {
+        // England 300 + 212 against 250 + 287, with or without wickets: 537 - 512 + 1.
+        assertEquals("England Needs 26 to win", format.getMatchStat(match(base = MATCH2_DATA)))
+        assertEquals("England Needs 26 to win", format.getMatchStat(match(""""wicketA":"212/4","wicketB":"287/10"""", MATCH2_DATA)))
     }
 
     @Test
@@ -88,6 +86,10 @@ class MatchFormattingTest {
         assertEquals("", format.getRequiredRunRate(match(""""oversA":"20"""")))
         assertEquals("0.0", format.getCurrentRunRate(match(""""wicketA":"0/0","oversA":"0"""")))
         assertEquals("10.00", format.getCurrentRunRate(match(""""wicketA":"100/1","oversA":"10"""")))
+        // No overs bowled, or none given, shows "0.0" even with runs on the board.
+        for (overs in listOf(""""oversA":"0"""", """"oversA":""""", """"oversA":null""")) {
+            assertEquals(overs, "0.0", format.getCurrentRunRate(match(""""wicketA":"4/0",$overs""")))
+        }
     }
 
     @Test

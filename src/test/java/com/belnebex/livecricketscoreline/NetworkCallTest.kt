@@ -15,7 +15,11 @@ import com.belnebex.core.source.remote.FireBaseDbFetchUtils
 import com.belnebex.core.source.remote.FirebaseNetworkCallBack
 import com.belnebex.core.source.remote.NetworkUtil
 import com.belnebex.core.source.remote.RemoteDataSource
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ValueEventListener
 import java.net.UnknownHostException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -43,7 +47,14 @@ class NetworkCallTest {
         val online = repo.getFirebaseDbData(root)
         assertEquals(1, online.responseCode)
         assertSame(FirebaseDatabase.getInstance(), online.data)
-        assertSame(FirebaseDatabase.getInstance(), repo.getFirebaseDbData(FireBaseDbFetchUtils("Updates")).data)
+        // A key fetches the reference to that child node.
+        val updates = repo.getFirebaseDbData(FireBaseDbFetchUtils("Updates")).data as DatabaseReference
+        var mode: Any? = null
+        updates.addValueEventListener(object : ValueEventListener {
+            override fun onDataChange(snapshot: DataSnapshot) { mode = snapshot.child("Android/UpdateMode").value }
+            override fun onCancelled(error: DatabaseError) {}
+        })
+        idleUntil { mode == "Mild" }
 
         // A Bluetooth-only network counts as offline, and so does no network at all.
         val bluetooth = ShadowNetworkCapabilities.newInstance()

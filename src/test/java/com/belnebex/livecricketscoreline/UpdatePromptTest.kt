@@ -38,7 +38,7 @@ class UpdatePromptTest {
 
     @Test
     fun mildUpdateShowsTheMessageWithUpdateAndCancel() {
-        val activity = startWith("""{"LatestVersion":5.0,"UpdateMode":"Mild","UpdateFeatures":"Ball-by-ball commentary"}""")
+        val activity = startWith("""{"LatestVersion":7.5,"UpdateMode":"Mild","UpdateFeatures":"Ball-by-ball commentary"}""")
         val dialog = updateDialogs().single()
         assertTrue(dialog.isShowing)
         assertEquals("Ball-by-ball commentary", dialog.view(R.id.tvMessage).text.toString())
@@ -51,7 +51,7 @@ class UpdatePromptTest {
         assertEquals(store, started.data.toString())
         assertFalse(activity.isFinishing)
 
-        val second = startWith("""{"LatestVersion":5.2,"UpdateMode":"mild","UpdateFeatures":"Dark mode"}""")
+        val second = startWith("""{"LatestVersion":8.2,"UpdateMode":"mild","UpdateFeatures":"Dark mode"}""")
         val cancel = updateDialogs().last()
         assertEquals("Dark mode", cancel.view(R.id.tvMessage).text.toString())
         cancel.view(R.id.tvContinue1).performClick()
@@ -62,7 +62,7 @@ class UpdatePromptTest {
 
     @Test
     fun hardUpdateOffersOneButtonThatOpensTheStoreAndClosesTheApp() {
-        val activity = startWith("""{"LatestVersion":6.0,"UpdateMode":"Hard","UpdateFeatures":"Required fix"}""")
+        val activity = startWith("""{"LatestVersion":8.0,"UpdateMode":"Hard","UpdateFeatures":"Required fix"}""")
         val dialog = updateDialogs().single()
         assertEquals("Required fix", dialog.view(R.id.tvMessage).text.toString())
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.llOption).visibility)
@@ -74,8 +74,10 @@ class UpdatePromptTest {
     }
 
     @Test
-    fun noPromptBelowVersionFiveOrForAnotherMode() {
+    fun noPromptBelowVersionFiveAtTheInstalledVersionForAnotherModeOrWithoutTheNode() {
         startWith("""{"LatestVersion":4.9,"UpdateMode":"Hard","UpdateFeatures":"Old"}""")
+        startWith("""{"LatestVersion":7.0,"UpdateMode":"Hard","UpdateFeatures":"Installed already"}""")
+        startWith("null")
         startWith("""{"LatestVersion":7.0,"UpdateMode":"Soft","UpdateFeatures":"Other mode"}""")
         assertTrue(updateDialogs().isEmpty())
     }

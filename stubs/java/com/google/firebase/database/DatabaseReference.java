@@ -1,6 +1,7 @@
 // Stand-in for the Firebase Realtime Database client: a location in the tree that
 // FirebaseDatabase read from its JSON file. Listeners are called on the main thread, as the real
-// client does, with the snapshot of this location.
+// client does, with the snapshot of this location; they stay attached to the database until
+// removed, and one removed before its call is not called.
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -24,7 +25,11 @@ public class DatabaseReference {
     }
 
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
+        database.attach(path, listener);
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (!database.isAttached(path, listener)) {
+                return;
+            }
             if (database.root() == null) {
                 listener.onCancelled(new DatabaseError(database.loadError()));
             } else {
@@ -32,5 +37,9 @@ public class DatabaseReference {
             }
         });
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        database.detach(path, listener);
     }
 }

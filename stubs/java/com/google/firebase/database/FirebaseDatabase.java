@@ -13,7 +13,11 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.AbstractMap.SimpleImmutableEntry;
+import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class FirebaseDatabase {
     public static final String FILE_PROPERTY = "cricline.database.file";
@@ -25,6 +29,8 @@ public class FirebaseDatabase {
     private final long length;
     private final JsonElement root;
     private final String error;
+    /** The listeners attached to this database, each with its path, until they are removed. */
+    private final Set<Map.Entry<String, ValueEventListener>> listeners = ConcurrentHashMap.newKeySet();
 
     private FirebaseDatabase(String file) {
         this.file = file;
@@ -68,6 +74,18 @@ public class FirebaseDatabase {
 
     public DatabaseReference getReference(String path) {
         return new DatabaseReference(this, path);
+    }
+
+    void attach(String path, ValueEventListener listener) {
+        listeners.add(new SimpleImmutableEntry<>(path, listener));
+    }
+
+    void detach(String path, ValueEventListener listener) {
+        listeners.remove(new SimpleImmutableEntry<>(path, listener));
+    }
+
+    boolean isAttached(String path, ValueEventListener listener) {
+        return listeners.contains(new SimpleImmutableEntry<>(path, listener));
     }
 
     /** The root of the tree, or null when the file could not be loaded (see loadError()). */

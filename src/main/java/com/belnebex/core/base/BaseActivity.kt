@@ -63,9 +63,10 @@ open class BaseActivity : AppCompatActivity() {
 
     private fun showAppUpdateDialog(dataKeys: AppUpdates) {
 
-        // Versions below 5.0 never produce a dialog; the negated form also returns when
-        // latestVersion is NaN.
-        if (!(dataKeys.getLatestVersion() >= 5.0)) {
+        // Versions below 5.0 never produce a dialog, nor any version the installed app already
+        // has; the negated form also returns when latestVersion is NaN.
+        val installedVersion = packageManager.getPackageInfo(packageName, 0).versionName?.toDoubleOrNull() ?: 0.0
+        if (!(dataKeys.getLatestVersion() >= 5.0) || dataKeys.getLatestVersion() <= installedVersion) {
             return
         }
         val forcedUpdate = dataKeys.getUpdateMode().equals("Hard", true)

@@ -8,6 +8,7 @@ import com.belnebex.core.source.remote.FirebaseNetworkCallBack
 import com.belnebex.core.source.remote.LoadingState
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.GenericTypeIndicator
 import com.google.firebase.database.ValueEventListener
@@ -28,6 +29,9 @@ open class BaseViewModel @Inject constructor(private val baseRepo: BaseRepo) : V
      * With no replay, an update emitted before a collector subscribes is lost.
      */
     val myAppUpdateFlow = MutableSharedFlow<AppUpdates>()
+
+    private var updatesRef: DatabaseReference? = null
+    private var updatesListener: ValueEventListener? = null
 
     init {
         // This runs on construction, so every subclass starts the update check.
@@ -66,16 +70,17 @@ open class BaseViewModel @Inject constructor(private val baseRepo: BaseRepo) : V
     }
 
     fun checkForUpdates(firebaseDb: FirebaseDatabase) {
-        // The listener stays attached and fires again on every database change, so each change can
-        // emit another update.
+        // The listener stays attached until the view model is cleared and fires again on every
+        // database change, so each change can emit another update.
         // The check shows no loader, so it leaves the one a screen's fetch shows to that fetch.
-        firebaseDb.reference.addValueEventListener(object : ValueEventListener {
+        updatesRef = firebaseDb.reference
+        updatesListener = firebaseDb.reference.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 val updates = snapshot.child("Updates")
                 val androidData = updates.child("Android")
-                // Throws if the Updates/Android node is missing, since getValue returns null there
-                // and the non-null assertion fails.
-                val myApp = androidData.getValue(object : GenericTypeIndicator<AppUpdates>() {})!!
+                // A missing Updates/Android node gives null, and then there is nothing to check.
+                val myApp = androidData.getValue(object : GenericTypeIndicator<AppUpdates>() {})
+                    ?: return
                 // Only "Hard" or "Mild" modes, compared ignoring case, are emitted. Any other mode
                 // is silently dropped.
                 if (myApp.getUpdateMode().equals("Hard", true) || myApp.getUpdateMode().equals("Mild", true)) {
@@ -89,6 +94,11 @@ open class BaseViewModel @Inject constructor(private val baseRepo: BaseRepo) : V
             override fun onCancelled(error: DatabaseError) {
             }
         })
+    }
+
+    override fun onCleared() {
+        updatesListener?.let { updatesRef?.removeEventListener(it) }
+        super.onCleared()
     }
 
     // No-op overload taking a response builder instead of a response.

@@ -76,9 +76,9 @@ fun Activity.changeStatusBarColor(color: Int, isLight: Boolean) {
  */
 fun Activity.installApk(uri: Uri) {
     val intent = Intent(Intent.ACTION_VIEW)
-    // Starting an activity outside the activity's context is not involved here, so only CLEAR_TOP
-    // is set.
-    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+    // Starting an activity outside the activity's context is not involved here, so CLEAR_TOP is
+    // set with the read grant that lets the installer open a content URI.
+    intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_GRANT_READ_URI_PERMISSION
     intent.setDataAndType(uri, "application/vnd.android.package-archive")
     startActivity(intent)
 }
@@ -93,21 +93,22 @@ fun Activity.downloadComplete(downloadId: Long): Boolean {
         DownloadManager.Query()
             .setFilterById(it)
     }
-    // The cursor is not closed here.
-    val cursor = downloadManager.query(query)
-    if (cursor.moveToFirst()) {
-        val downloadStatus = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
-        when (downloadStatus) {
-            DownloadManager.STATUS_SUCCESSFUL -> return true
-            else -> {
-                // The failure reason is read but its value is discarded.
-                cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_REASON))
-                return false
+    // The cursor is closed on every return path.
+    downloadManager.query(query).use { cursor ->
+        if (cursor.moveToFirst()) {
+            val downloadStatus = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
+            when (downloadStatus) {
+                DownloadManager.STATUS_SUCCESSFUL -> return true
+                else -> {
+                    // The failure reason is read but its value is discarded.
+                    cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_REASON))
+                    return false
+                }
             }
+        } else {
+            // No download record found for the given downloadId
+            return false
         }
-    } else {
-        // No download record found for the given downloadId
-        return false
     }
 }
 

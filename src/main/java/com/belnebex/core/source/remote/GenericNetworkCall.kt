@@ -58,9 +58,9 @@ open class GenericNetworkCall @Inject constructor(
         val response = BaseResponse<Any>()
         response.responseCode = 1
         val database = remoteDataSource.firebaseDao.getFirebaseDbRef()
-        // Both branches yield the database object itself, not the child reference, so the key
-        // affects only which getReference call runs.
-        response.data = keyName.key?.let { database.database.getReference(it).database }
+        // A key yields the reference to that child node; without one the database object itself
+        // is returned.
+        response.data = keyName.key?.let { database.database.getReference(it) }
             ?: database.database
         return response
     }

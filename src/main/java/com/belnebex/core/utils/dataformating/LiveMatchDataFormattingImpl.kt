@@ -32,23 +32,23 @@ class LiveMatchDataFormattingImpl : LiveDataFormattingRepo {
             (if (data?.totalballs?.isNotEmpty() == true) data.totalballs else "1")
         val totalBall = totalBallInt
 
-        // Test matches skip the limited-overs run and ball counts (their scores carry no "/") and
-        // instead add the "|"-separated first-innings scores to each side's total.
+        // Test matches skip the limited-overs run and ball counts and instead add the runs of the
+        // "|"-separated score (before any "/wickets") to each side's first innings. Team A needs one
+        // more than team B's total minus its own.
         if (data?.matchType.equals("test", ignoreCase = true)) {
             val firstInningTotalA =
-                1 +
                         (if (data?.wicketA?.split("|")
                                 .isNullOrEmpty()
-                        ) 1 else data?.wicketA?.split("|")?.get(0)!!
-                                .toInt()) +
+                        ) 0 else data?.wicketA?.split("|")?.get(0)!!
+                                .substringBefore("/").toInt()) +
                         (data?.teamAFirstInnings ?: "0").toInt()
-            val firstInningsTotalB = (data?.teamBFirstInnings ?: "0").toInt() +
+            val firstInningsTotalB = 1 + (data?.teamBFirstInnings ?: "0").toInt() +
                         (if (data?.wicketB?.split("|")
                                 .isNullOrEmpty()
                         ) 0 else data?.wicketB?.split("|")?.get(0)!!
-                                .toInt())
+                                .substringBefore("/").toInt())
 
-            val playAgainRun = firstInningTotalA - firstInningsTotalB
+            val playAgainRun = firstInningsTotalB - firstInningTotalA
 
             return "${data?.teamA} Needs $playAgainRun to win"
         } else {
@@ -84,9 +84,10 @@ class LiveMatchDataFormattingImpl : LiveDataFormattingRepo {
 
         val run = wicketB.substring(0, wicketB.indexOf("/")).toInt() -
                 wicketA.substring(0, wicketA.indexOf("/")).toInt() + 1
-        // Remaining overs mix whole overs from totalballs / 6 with oversA read as a decimal, so
-        // "15.3" counts as 15.3 overs, not 15.5.
-        val overs = totalBall.toInt() / 6 - oversA.toFloat()
+        // Remaining overs are the balls left over 6, with oversA read as "overs.balls", so "15.3"
+        // counts as 15.5 overs bowled.
+        val overs = (totalBall.toInt() - oversA.substringBefore(".").toInt() * 6 -
+                oversA.substringAfter(".", "0").toInt()) / 6f
 
         return  if (run > 0) {
             val rnr = run / overs
@@ -105,10 +106,13 @@ class LiveMatchDataFormattingImpl : LiveDataFormattingRepo {
 
     override fun getCurrentRunRate(data: MatchJasonData?): String {
         if (data == null) return ""
-        // A missing score counts as 0 runs. With "0" overs, 0 / 0 is NaN and shows "0.0", while
-        // nonzero runs over zero overs give Infinity and are formatted.
-        val rnr = ((data.wicketA?:"0").split("/")[0].toFloat() / data.oversA!!.toFloat())
-        return if(rnr.isNaN()){
+        // A missing score counts as 0 runs and missing overs as none bowled. Overs are read as
+        // "overs.balls", so "15.3" is 93 balls. With no ball bowled the rate shows "0.0".
+        val overs = data.oversA.orEmpty()
+        val balls = (overs.substringBefore(".").toIntOrNull() ?: 0) * 6 +
+                (overs.substringAfter(".", "0").toIntOrNull() ?: 0)
+        val rnr = ((data.wicketA?:"0").split("/")[0].toFloat() * 6 / balls)
+        return if(rnr.isNaN() || rnr.isInfinite()){
             "0.0"
         }else{
             "%.2f".format(rnr)
