@@ -33,6 +33,11 @@ class HomeScreenTest {
         assertEquals("15.3", card.tvFirstTeamOvers.text.toString())
         assertEquals(View.VISIBLE, card.ivFlagCountryOne.ivFav.visibility)
         assertEquals(View.VISIBLE, card.ivLive.visibility)
+        // A later fetch with the other favourite moves the mark to the second flag.
+        useDatabase(database(upcoming = 4).replace(""""fav_team_flag":"ind.png"""", """"fav_team_flag":"aus.png""""))
+        home.vm.getLiveMatchesData()
+        idleUntil { card.ivFlagCountryTwo.ivFav.visibility == View.VISIBLE }
+        assertEquals(View.GONE, card.ivFlagCountryOne.ivFav.visibility)
 
         val rows = home.binding.rvUpComing
         idleUntil { rows.childCount == 3 }

@@ -4,9 +4,14 @@ import android.content.Intent
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
+import com.belnebex.core.pojo.LiveMatches
+import com.belnebex.core.pojo.MatchJasonData
+import com.belnebex.core.pojo.MatchJasonRuns
 import com.belnebex.livecricketscoreline.databinding.LayoutLast6BallsBinding
 import com.belnebex.livecricketscoreline.ui.LiveMatchDetailActivity
 import com.belnebex.livecricketscoreline.ui.LiveMatchItemFragment
+import com.google.firebase.database.FirebaseDatabase
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -80,14 +85,49 @@ class LiveMatchDetailTest {
         }
     }
 
+    private fun match1() = Intent(RuntimeEnvironment.getApplication(), LiveMatchDetailActivity::class.java)
+        .putExtra("live_match_detail_key", "Match1")
+
+    @Test
+    fun aLaterUpdateShowsTheFavouriteAgainAndMovesItsMarkToTheNewTeam() {
+        useDatabase(database().replace(""""fav":"IND"""", """"fav":"""""))
+        val detail = openDetail(match1())
+        with(detail.binding) {
+            assertEquals(View.GONE, iMatchRates.tvFavTeam.visibility)
+            assertEquals(View.VISIBLE, iMatchHolder.ivFlagCountryOne.ivFav.visibility)
+
+            useDatabase(database().replace(""""fav":"IND"""", """"fav":"AUS"""").replace(""""fav_team_flag":"ind.png"""", """"fav_team_flag":"aus.png""""))
+            detail.vm.evaluateLiveMatchDb(FirebaseDatabase.getInstance())
+            idleUntil { iMatchRates.tvFavTeam.text.toString() == "AUS" }
+            assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE),
+                listOf(iMatchRates.tvFavTeam, iMatchRates.tvFavTeamLbl, iMatchRates.ivFavFlag.clRoot).map { it.visibility })
+            with(iMatchHolder) {
+                assertEquals(View.GONE to View.VISIBLE, ivFlagCountryOne.ivFav.visibility to ivFlagCountryTwo.ivFav.visibility)
+                assertEquals(Color.parseColor("#DFE6E9") to Color.parseColor("#df002f"),
+                    ivFlagCountryOne.ivFlag.borderColor to ivFlagCountryTwo.ivFlag.borderColor)
+            }
+        }
+    }
+
+    @Test
+    fun theCachedMatchShowsAtOnceAndStaysWhenTheMatchNodeLacksItsRuns() {
+        useDatabase(database().replace(""","jsonruns":$MATCH1_RUNS""", ""))
+        val cached = LiveMatches().apply {
+            matchData = Gson().fromJson(MATCH1_DATA, MatchJasonData::class.java)
+            matchRuns = Gson().fromJson(MATCH1_RUNS, MatchJasonRuns::class.java)
+        }
+        val detail = openDetail(match1().putExtra("live_match_detail_pojo", cached))
+        val answered = System.currentTimeMillis() + 2000 // time for the database to answer
+        idleUntil { System.currentTimeMillis() > answered }
+        assertEquals("India need 31", detail.binding.tvDesc.text.toString())
+    }
+
     /** Opens Match1's detail with [score] as its status and [balls] as the over so far. */
     private fun showOver(score: String, vararg balls: String): List<LayoutLast6BallsBinding> {
         val runs = balls.withIndex().joinToString(",", "{", "}") { (i, ball) -> """"lastBall${i + 1}":"$ball"""" }
         val data = MATCH1_DATA.replace(""""score":"ball"""", """"score":"$score"""")
         useDatabase(database().replace(MATCH1_DATA, data).replace(MATCH1_RUNS, runs))
-        val intent = Intent(RuntimeEnvironment.getApplication(), LiveMatchDetailActivity::class.java)
-            .putExtra("live_match_detail_key", "Match1")
-        return with(openDetail(intent).binding) { listOf(lFirstBall, lSecondBall, lThirdBall, lFourthBall, lFifthBall, lSixthBall) }
+        return with(openDetail(match1()).binding) { listOf(lFirstBall, lSecondBall, lThirdBall, lFourthBall, lFifthBall, lSixthBall) }
     }
 
     private fun LayoutLast6BallsBinding.looks() = when {

@@ -50,6 +50,16 @@ class UpcomingTabTest {
     }
 
     @Test
+    fun withoutAnAdsNodeBothListsKeepTheirRowsAndAnAdRowWithoutData() {
+        useDatabase(database().replace(""""ads":$ADS,""", ""))
+        val main = startMain().get()
+        val home = main.homeFragment!!.binding.rvUpComing
+        idleUntil { home.childCount == 3 }
+        assertEquals(listOf(0, 1, 0), (0 until 3).map { home.adapter!!.getItemViewType(it) })
+        assertEquals(listOf(0, 1, 0, 0, 0), main.openUpcoming().viewTypes())
+    }
+
+    @Test
     fun adRowIsAppendedWhenTheTimetableHasNoMatchesAndUnreadableEntriesAreSkipped() {
         useDatabase(database(upcoming = 0))
         assertEquals(listOf(1), startMain().get().openUpcoming().viewTypes())

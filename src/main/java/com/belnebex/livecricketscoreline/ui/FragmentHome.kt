@@ -80,7 +80,8 @@ class FragmentHome : Hilt_FragmentHome() {
 
     /*Event Observers*/
     private fun setObservers() {
-        lifecycleScope.launch {
+        // The collector belongs to this view, so it ends when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection stops when the fragment is paused and restarts on each resume, so events
             // are collected only while the screen is in the foreground; this pairs with the fetch
             // in onResume.

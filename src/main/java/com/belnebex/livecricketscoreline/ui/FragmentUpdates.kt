@@ -58,7 +58,8 @@ class FragmentUpdates : Hilt_FragmentUpdates() {
     }
 
     private fun setObservers() {
-        lifecycleScope.launch {
+        // The collector belongs to this view, so it ends when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             // Events are collected only while the fragment is at least RESUMED, and collection
             // restarts on each resume, so events emitted while paused reach no collector here.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {

@@ -422,8 +422,11 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
                     tvPutXA.text = match_runs?.runxa ?: "0"
                     tvPutXB.text = match_runs?.runxb ?: "0"
                     // Without a favourite value, the label, name and flag are all hidden instead
-                    // of being left with old data.
+                    // of being left with old data; a later value shows them again.
                     if (match_runs != null && !match_runs.fav.isNullOrEmpty()) {
+                        tvFavTeam.show()
+                        ivFavFlag.clRoot.show()
+                        tvFavTeamLbl.show()
                         tvFavTeam.text = match_runs.fav
                         ivFavFlag.ivFlag.apply {
                             applyCivBorder()
@@ -436,7 +439,7 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
                         tvFavTeamLbl.hide()
                     }
                     // Overs and the word "Overs" are shown on two lines.
-                    tvOvers.text = "${matchData?.oversA}\nOvers"
+                    tvOvers.text = "${matchData?.oversA ?: ""}\nOvers"
 
 
                 }
@@ -534,7 +537,14 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
             val isFirstTeamFav = dataFormatting.getIsFirstTeamFav(data)
             val isSecondTeamFav = dataFormatting.getIsSecondTeamFav(data)
             // Only one team is marked as favourite; the first team wins if both report true.
-            // Neither flag's border or icon is reset when the check is false.
+            // Both flags first go back to the layout's plain border without the icon, so a
+            // switch of favourite leaves only the new one marked.
+            for (flag in listOf(ivFlagCountryOne, ivFlagCountryTwo)) {
+                flag.ivFlag.borderColor = getColor(R.color.divider)
+                flag.ivFlag.borderWidth = resources.displayMetrics.density.toInt()
+                flag.ivFlag.circleBackgroundColor = Color.TRANSPARENT
+                flag.ivFav.hide()
+            }
             if (isFirstTeamFav) {
                 ivFlagCountryOne.ivFlag.applyCivBorder()
                 ivFlagCountryOne.ivFav.show()
@@ -582,6 +592,11 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
                 tvBattingOneRun.text = secondBattingRuns.split(",")[1]
             } catch (ex: Exception) {
                 ex.printStackTrace()
+                // Without readable runs and balls the rows are blanked, not left from an earlier update.
+                tvBattingOneBalls.text = ""
+                tvBattingTwoBalls.text = ""
+                tvBattingOneRun.text = ""
+                tvBattingTwoRun.text = ""
             }
 
             tvNextBatter.text = "Next Batsman: ---"
@@ -595,7 +610,7 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
                 val battingFours = data.matchData?.batsman_4s?.split("|") ?: ArrayList()
                 if (battingFours.isNotEmpty()) {
                     tvBattingOne4s.text = "${battingFours[0]}"
-                    tvBattingTwo4s.text = "${battingFours[1]}"
+                    tvBattingTwo4s.text = battingFours.getOrElse(1) { "" }
                 } else {
                     tvBattingOne4s.text = ""
                     tvBattingTwo4s.text = ""
@@ -605,7 +620,7 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
                 val battingSixs = data.matchData?.batsman_6s?.split("|") ?: ArrayList()
                 if (battingSixs.isNotEmpty()) {
                     tvBattingOne6s.text = "${battingSixs[0]}"
-                    tvBattingTwo6s.text = "${battingSixs[1]}"
+                    tvBattingTwo6s.text = battingSixs.getOrElse(1) { "" }
                 } else {
                     tvBattingOne6s.text = ""
                     tvBattingTwo6s.text = ""
@@ -614,7 +629,7 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
                 val battingSrs = data.matchData?.batsman_SR?.split("|") ?: ArrayList()
                 if (battingSrs.isNotEmpty()) {
                     tvBattingOneSR.text = "${battingSrs[0]}"
-                    tvBattingTwoSR.text = "${battingSrs[1]}"
+                    tvBattingTwoSR.text = battingSrs.getOrElse(1) { "" }
                 } else {
                     tvBattingOneSR.text = ""
                     tvBattingTwoSR.text = ""

@@ -14,6 +14,7 @@ import com.belnebex.core.ext.hide
 import com.belnebex.core.ext.show
 import com.belnebex.core.pojo.LiveMatches
 import com.belnebex.core.utils.dataformating.LiveDataFormattingRepo
+import com.belnebex.livecricketscoreline.R
 import com.belnebex.livecricketscoreline.databinding.LayoutHomeAdapterBinding
 import com.belnebex.livecricketscoreline.vm.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -139,6 +140,14 @@ class LiveMatchItemFragment : Hilt_LiveMatchItemFragment() {
         val isSecondTeamFav = dataFormatting.getIsSecondTeamFav(data)
 
         // Only one flag is highlighted. If both teams report as favourite, the first team wins.
+        // Both flags first go back to the layout's plain border without the icon, so fresh data
+        // with another favourite leaves only the new one marked.
+        for (flag in listOf(binding.ivFlagCountryOne, binding.ivFlagCountryTwo)) {
+            flag.ivFlag.borderColor = requireContext().getColor(R.color.divider)
+            flag.ivFlag.borderWidth = resources.displayMetrics.density.toInt()
+            flag.ivFlag.circleBackgroundColor = Color.TRANSPARENT
+            flag.ivFav.hide()
+        }
         if (isFirstTeamFav){
             binding.ivFlagCountryOne.ivFlag.applyCivBorder()
             binding.ivFlagCountryOne.ivFav.show()

@@ -9,6 +9,7 @@ import com.belnebex.livecricketscoreline.R
 import com.belnebex.livecricketscoreline.databinding.ActivitySplashBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -25,13 +26,18 @@ class SplashActivity : BaseActivity() {
         setContentView(binding.root)
         Glide.with(this).load(R.drawable.ic_splash).into(binding.ivSplash)
 
-        // The scope is not tied to the lifecycle, so this still runs after 1500 ms if the activity
-        // was left earlier, and starts MainActivity then finishes this one.
+        // After 1500 ms this starts MainActivity then finishes this one, unless the activity was
+        // destroyed first and onDestroy cancelled the scope.
         scope.launch {
                 delay(1500)
                 startActivity(Intent(this@SplashActivity, MainActivity::class.java))
                 finish()
         }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 
 }

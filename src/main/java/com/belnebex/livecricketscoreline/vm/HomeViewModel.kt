@@ -15,6 +15,7 @@ import com.belnebex.core.source.remote.FirebaseNetworkCallBack
 import com.belnebex.livecricketscoreline.utils.ConstantUtils
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.google.firebase.database.ktx.getValue
@@ -33,6 +34,11 @@ class HomeViewModel @Inject constructor(
     private var liveMatchCount = 0
 
     val events = MutableSharedFlow<LiveMatchSealedClass>()
+
+    private var liveMatchRef: DatabaseReference? = null
+    private var liveMatchListener: ValueEventListener? = null
+    private var upComingRef: DatabaseReference? = null
+    private var upComingListener: ValueEventListener? = null
 
     fun getLiveMatchesData(): Job = viewModelScope.launch {
             showLoader()
@@ -57,16 +63,18 @@ class HomeViewModel @Inject constructor(
 
 
     private fun fetchFirst2UpComingMatches(firebaseDb: FirebaseDatabase): Job = viewModelScope.launch {
-            firebaseDb.reference.addValueEventListener(object :ValueEventListener{
+            // Each fetch replaces the listener of the one before.
+            upComingListener?.let { upComingRef?.removeEventListener(it) }
+            upComingRef = firebaseDb.reference
+            upComingListener = firebaseDb.reference.addValueEventListener(object :ValueEventListener{
                 override fun onDataChange(snapshot: DataSnapshot) {
                     hideLoader()
                     val upComingData:ArrayList<UpComingMatches> = ArrayList()
                     var fireBaseAdsViewType = UpComingMatches()
 
                     val ads = snapshot.child("ads")
-                    // A missing ads node makes the cast throw outside any try block, so the
-                    // timetable list is never emitted for this snapshot.
-                    val gamesAds = ads.getValue<FireBaseAdsData>() as FireBaseAdsData
+                    // A missing ads node leaves the ad row without data.
+                    val gamesAds = ads.getValue<FireBaseAdsData>() as? FireBaseAdsData
                     fireBaseAdsViewType.localeData = gamesAds
                     fireBaseAdsViewType.viewType = 1
                     ConstantUtils.advertisementData = gamesAds
@@ -117,9 +125,11 @@ class HomeViewModel @Inject constructor(
 
     private fun evaluateLiveMatchDb(firebaseDb: FirebaseDatabase): Job = viewModelScope.launch {
             firebaseDb.reference.keepSynced(true)
-            // This listener stays registered and fires on every change under the root, so each
-            // update re-emits the whole live match list.
-            firebaseDb.reference.addValueEventListener(object :ValueEventListener{
+            // This listener stays registered until the next fetch or the view model is cleared, and
+            // fires on every change under the root, so each update re-emits the whole live match list.
+            liveMatchListener?.let { liveMatchRef?.removeEventListener(it) }
+            liveMatchRef = firebaseDb.reference
+            liveMatchListener = firebaseDb.reference.addValueEventListener(object :ValueEventListener{
                 override fun onDataChange(snapshot: DataSnapshot) {
                     hideLoader()
                     // child() always returns a snapshot whose key is the requested name, so this
@@ -160,5 +170,11 @@ class HomeViewModel @Inject constructor(
                 }
             })
         }
+
+    override fun onCleared() {
+        liveMatchListener?.let { liveMatchRef?.removeEventListener(it) }
+        upComingListener?.let { upComingRef?.removeEventListener(it) }
+        super.onCleared()
+    }
 
 }

@@ -14,6 +14,7 @@ import com.belnebex.livecricketscoreline.utils.Constant.LIVE_MATCH_DETAIL_KEY
 import com.belnebex.livecricketscoreline.utils.Constant.LIVE_MATCH_DETAIL_POJO
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.google.firebase.database.ktx.getValue
@@ -30,10 +31,13 @@ class LiveMatchDetailVm @Inject constructor(
 ) : BaseViewModel(repo) {
 
     /**
-     * No replay buffer, so an event emitted before a collector subscribes, such as the cached
-     * match from init, is dropped.
+     * The latest event is replayed, so the cached match from init reaches a collector that
+     * subscribes after it was emitted.
      */
-    val events = MutableSharedFlow<LiveMatchSealedClass>()
+    val events = MutableSharedFlow<LiveMatchSealedClass>(replay = 1)
+
+    private var matchRef: DatabaseReference? = null
+    private var matchListener: ValueEventListener? = null
 
     var matchKey:String="Match1";
     var liveMatchData: LiveMatches?=null
@@ -74,17 +78,21 @@ class LiveMatchDetailVm @Inject constructor(
         // Synced on the root reference, so the whole database is kept in the local cache, not just
         // this match.
         firebaseDb.reference.keepSynced(true)
-        firebaseDb.getReference(matchKey)
+        // The listener stays attached until it is replaced or the view model is cleared.
+        matchListener?.let { matchRef?.removeEventListener(it) }
+        matchRef = firebaseDb.getReference(matchKey)
+        matchListener = firebaseDb.getReference(matchKey)
             .addValueEventListener(object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     // Runs even when the loader was never shown, so hideLoader must tolerate that.
                     hideLoader()
+                    // A match node without jsondata or jsonruns gives nothing to show.
                     val jsonData =
                         snapshot.child("jsondata")
-                            .getValue<MatchJasonData>() as MatchJasonData
+                            .getValue<MatchJasonData>() as? MatchJasonData ?: return
                     val matchRuns =
                         snapshot.child("jsonruns")
-                            .getValue<MatchJasonRuns>() as MatchJasonRuns
+                            .getValue<MatchJasonRuns>() as? MatchJasonRuns ?: return
                     val liveMatches = LiveMatches()
                     liveMatches.matchData = jsonData
                     liveMatches.matchRuns = matchRuns
@@ -101,6 +109,11 @@ class LiveMatchDetailVm @Inject constructor(
 
     private fun sendLiveMatchUpdates(it: LiveMatches) = viewModelScope.launch {
         events.emit(LiveMatchSealedClass.OnLiveMatchDetail(it))
+    }
+
+    override fun onCleared() {
+        matchListener?.let { matchRef?.removeEventListener(it) }
+        super.onCleared()
     }
 
 

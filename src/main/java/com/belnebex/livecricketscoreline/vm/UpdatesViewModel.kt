@@ -12,6 +12,7 @@ import com.belnebex.core.source.remote.FireBaseDbFetchUtils
 import com.belnebex.core.source.remote.FirebaseNetworkCallBack
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.GenericTypeIndicator
 import com.google.firebase.database.ValueEventListener
@@ -33,6 +34,9 @@ class UpdatesViewModel @Inject constructor(
     private val events = MutableSharedFlow<LiveMatchSealedClass>()
 
     fun getEvents() = events
+
+    private var rootRef: DatabaseReference? = null
+    private var timeTableListener: ValueEventListener? = null
 
     init {
         getLiveMatchesData()
@@ -60,17 +64,17 @@ class UpdatesViewModel @Inject constructor(
     fun evaluateLiveMatchDb(firebaseDb: FirebaseDatabase) = viewModelScope.launch {
         firebaseDb.apply {
             reference.keepSynced(true)
-            // The listener is never removed here, so every change under the root rebuilds and
-            // re-emits the whole list for as long as the connection lives.
-            reference.addValueEventListener(object : ValueEventListener {
+            // The listener stays until the view model is cleared, so every change under the root
+            // rebuilds and re-emits the whole list while the screen lives.
+            rootRef = reference
+            timeTableListener = reference.addValueEventListener(object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     hideLoader()
                     var totalMatches = arrayListOf<UpComingMatches>()
-                    // The cast throws if the "ads" node is missing or null, and that error is not
-                    // caught inside this callback.
+                    // A missing or null "ads" node leaves the ad row without data.
                     val adData = snapshot.child("ads").getValue(
                         object :
-                            GenericTypeIndicator<FireBaseAdsData>() {}) as FireBaseAdsData
+                            GenericTypeIndicator<FireBaseAdsData>() {}) as? FireBaseAdsData
                     val thirdPartyMatches = UpComingMatches().apply {
                         this.localeData = adData
                         viewType = 1
@@ -109,5 +113,10 @@ class UpdatesViewModel @Inject constructor(
                 }
             })
         }
+    }
+
+    override fun onCleared() {
+        timeTableListener?.let { rootRef?.removeEventListener(it) }
+        super.onCleared()
     }
 }
