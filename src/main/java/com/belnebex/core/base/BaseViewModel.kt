@@ -74,7 +74,7 @@ open class BaseViewModel @Inject constructor(private val baseRepo: BaseRepo) : V
         // database change, so each change can emit another update.
         // The check shows no loader, so it leaves the one a screen's fetch shows to that fetch.
         updatesRef = firebaseDb.reference
-        updatesListener = firebaseDb.reference.addValueEventListener(object : ValueEventListener {
+        updatesListener = updatesRef?.addValueEventListener(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 val updates = snapshot.child("Updates")
                 val androidData = updates.child("Android")

@@ -66,7 +66,7 @@ class HomeViewModel @Inject constructor(
             // Each fetch replaces the listener of the one before.
             upComingListener?.let { upComingRef?.removeEventListener(it) }
             upComingRef = firebaseDb.reference
-            upComingListener = firebaseDb.reference.addValueEventListener(object :ValueEventListener{
+            upComingListener = upComingRef?.addValueEventListener(object :ValueEventListener{
                 override fun onDataChange(snapshot: DataSnapshot) {
                     hideLoader()
                     val upComingData:ArrayList<UpComingMatches> = ArrayList()
@@ -129,7 +129,7 @@ class HomeViewModel @Inject constructor(
             // fires on every change under the root, so each update re-emits the whole live match list.
             liveMatchListener?.let { liveMatchRef?.removeEventListener(it) }
             liveMatchRef = firebaseDb.reference
-            liveMatchListener = firebaseDb.reference.addValueEventListener(object :ValueEventListener{
+            liveMatchListener = liveMatchRef?.addValueEventListener(object :ValueEventListener{
                 override fun onDataChange(snapshot: DataSnapshot) {
                     hideLoader()
                     // child() always returns a snapshot whose key is the requested name, so this

@@ -81,8 +81,8 @@ class LiveMatchDetailVm @Inject constructor(
         // The listener stays attached until it is replaced or the view model is cleared.
         matchListener?.let { matchRef?.removeEventListener(it) }
         matchRef = firebaseDb.getReference(matchKey)
-        matchListener = firebaseDb.getReference(matchKey)
-            .addValueEventListener(object : ValueEventListener {
+        matchListener = matchRef
+            ?.addValueEventListener(object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     // Runs even when the loader was never shown, so hideLoader must tolerate that.
                     hideLoader()

@@ -67,7 +67,7 @@ class UpdatesViewModel @Inject constructor(
             // The listener stays until the view model is cleared, so every change under the root
             // rebuilds and re-emits the whole list while the screen lives.
             rootRef = reference
-            timeTableListener = reference.addValueEventListener(object : ValueEventListener {
+            timeTableListener = rootRef?.addValueEventListener(object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     hideLoader()
                     var totalMatches = arrayListOf<UpComingMatches>()
