@@ -74,7 +74,7 @@ class NetworkCallTest {
         useDatabase()
         // A RemoteDataSource that lost its FirebaseUtils: the sign-in throws a NullPointerException.
         val broken = RemoteDataSource(FirebaseUtils(), NetworkUtil(connectivity))
-        RemoteDataSource::class.java.getDeclaredField("firebaseDao").apply { isAccessible = true }.set(broken, null)
+        RemoteDataSource::class.java.getDeclaredField("firebaseUtils").apply { isAccessible = true }.set(broken, null)
         val failed = BaseRepo(local, broken).getFirebaseDbData(root)
         assertTrue(failed.isInternetOn)
         assertEquals(-1, failed.responseCode)
@@ -95,9 +95,9 @@ class NetworkCallTest {
         val success = got[0] as FirebaseNetworkCallBack.onSucess
         assertEquals("root", success.data)
         assertEquals("ok", success.message)
-        assertSame(dbDown, (got[1] as FirebaseNetworkCallBack.onException).message)
-        assertEquals("no internet", (got[2] as FirebaseNetworkCallBack.onException).message.message)
-        assertEquals("odd code", (got[3] as FirebaseNetworkCallBack.onException).message.message)
+        assertSame(dbDown, (got[1] as FirebaseNetworkCallBack.onException).exception)
+        assertEquals("no internet", (got[2] as FirebaseNetworkCallBack.onException).exception.message)
+        assertEquals("odd code", (got[3] as FirebaseNetworkCallBack.onException).exception.message)
     }
 
     @Test

@@ -54,28 +54,28 @@ open class BaseActivity : AppCompatActivity() {
 
         lifecycleScope.launchWhenStarted {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                baseVm.myAppUpdateFlow.collect { dataKeys ->
-                    showAppUpdateDialog(dataKeys)
+                baseVm.myAppUpdateFlow.collect { appUpdates ->
+                    showAppUpdateDialog(appUpdates)
                 }
             }
         }
     }
 
-    private fun showAppUpdateDialog(dataKeys: AppUpdates) {
+    private fun showAppUpdateDialog(appUpdates: AppUpdates) {
 
         // Versions below 5.0 never produce a dialog, nor any version the installed app already
         // has; the negated form also returns when latestVersion is NaN.
         val installedVersion = packageManager.getPackageInfo(packageName, 0).versionName?.toDoubleOrNull() ?: 0.0
-        if (!(dataKeys.getLatestVersion() >= 5.0) || dataKeys.getLatestVersion() <= installedVersion) {
+        if (!(appUpdates.getLatestVersion() >= 5.0) || appUpdates.getLatestVersion() <= installedVersion) {
             return
         }
-        val forcedUpdate = dataKeys.getUpdateMode().equals("Hard", true)
+        val forcedUpdate = appUpdates.getUpdateMode().equals("Hard", true)
         // Keeps a repeated emission from stacking a second update dialog over one already showing.
         if (mGenericDialog?.isShowing == true) {
             return
         }
         showGenericDialog()?.run {
-            setMessage(dataKeys.getUpdateFeatures())
+            setMessage(appUpdates.getUpdateFeatures())
             // A "Hard" update (case-insensitive) offers only one button, and it closes every
             // activity in the task, so the app cannot be used without updating.
             if (forcedUpdate) {
@@ -85,7 +85,7 @@ open class BaseActivity : AppCompatActivity() {
                     finishAffinity()
                 }
             } else {
-                setSetRightClick {
+                setRightClick {
                     this@BaseActivity.openRateUS()
                     mGenericDialog?.dismiss()
                 }

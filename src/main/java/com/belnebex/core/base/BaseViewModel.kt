@@ -62,7 +62,7 @@ open class BaseViewModel @Inject constructor(private val baseRepo: BaseRepo) : V
                         checkForUpdates(it.data as FirebaseDatabase)
                     }
                     is FirebaseNetworkCallBack.onException -> {
-                        Timber.e(it.message.toString())
+                        Timber.e(it.exception.toString())
                     }
                 }
             }

@@ -139,12 +139,12 @@ fun AppCompatActivity.navigateToNextActivity(
 
 fun AppCompatActivity.navigateToNextActivityWithIntent(
     destination: Class<*>,
-    bundle: Intent? = null,
+    intent: Intent? = null,
 ) {
     this.startActivity(Intent(this, destination).apply {
         // Copies the extras of the given Intent into the new one; its action and data are not
         // carried over.
-        bundle?.let { putExtras(it) }
+        intent?.let { putExtras(it) }
     })
 }
 

@@ -36,8 +36,8 @@ fun View.snack(message: String?, length: Int? = null) {
 /**
  * Shows the exception's message, and stays silent if either the exception or its message is null.
  */
-fun View.snack(message: Exception?, length: Int? = null) {
-    message?.let { it ->
+fun View.snack(exception: Exception?, length: Int? = null) {
+    exception?.let {
         it.message?.let { msg ->
             Snackbar.make(this, msg, length ?: Snackbar.LENGTH_SHORT).show()
         }
@@ -186,7 +186,7 @@ fun CircleImageView.applyCivBorder(){
 }
 
 // Places the drawable at the end (right) side of the text.
-fun TextView.addLeftDrawable(@DrawableRes drawable:Int, padding:Int = 22){
+fun TextView.addRightDrawable(@DrawableRes drawable:Int, padding:Int = 22){
      val icon:Drawable? = ContextCompat.getDrawable(context, drawable)
     compoundDrawablePadding = padding
 

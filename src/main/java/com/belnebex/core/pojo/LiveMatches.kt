@@ -10,7 +10,7 @@ class LiveMatches():Parcelable {
     /**
      * Only a marker int is written; matchData and matchRuns are not parcelled.
      */
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.apply {
             writeInt(1)
         }
@@ -24,12 +24,12 @@ class LiveMatches():Parcelable {
          * Reads the marker back to stay in step with writeToParcel and returns a match whose
          * fields are both null.
          */
-        override fun createFromParcel(p0: Parcel): LiveMatches {
-            p0.readInt()
+        override fun createFromParcel(parcel: Parcel): LiveMatches {
+            parcel.readInt()
             return LiveMatches()
         }
-        override fun newArray(p0: Int): Array<LiveMatches?> {
-            return arrayOfNulls(p0)
+        override fun newArray(size: Int): Array<LiveMatches?> {
+            return arrayOfNulls(size)
         }
     }
 

@@ -64,7 +64,7 @@ class GenericDialogOptions(
      * Swaps the single continue button for the option row; only the check button gets a listener
      * here.
      */
-    fun setSetRightClick(callback: (() -> Unit)? = null) {
+    fun setRightClick(callback: (() -> Unit)? = null) {
         binding.tvContinue.hide()
         binding.llOption.show()
         binding.tvCheckKyc.setOnClickListener {

@@ -19,8 +19,8 @@ class MyFirebaseNotification : FirebaseMessagingService() {
         super.onMessageReceived(message)
         // The text comes from the notification body. A message without a notification part shows
         // the app name.
-        val title = message.notification?.body ?: getString(R.string.app_name)
-        sendNotification(title)
+        val body = message.notification?.body ?: getString(R.string.app_name)
+        sendNotification(body)
     }
 
     private fun sendNotification(messageBody: String) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.bumptech.glide.Glide
-import com.belnebex.core.ext.addLeftDrawable
+import com.belnebex.core.ext.addRightDrawable
 import com.belnebex.core.ext.animateView
 import com.belnebex.core.ext.applyCivBorder
 import com.belnebex.core.ext.attributedString
@@ -120,23 +120,23 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
      */
     private fun setBallData(data: LiveMatches?) {
         binding.lFirstBall.tvBall.apply {
-            setBowlingData(this, data?.matchRuns?.lastBall1 ?: "")
+            setBallSlot(this, data?.matchRuns?.lastBall1 ?: "")
 
         }
         binding.lSecondBall.tvBall.apply {
-            setBowlingData(this, data?.matchRuns?.lastBall2 ?: "")
+            setBallSlot(this, data?.matchRuns?.lastBall2 ?: "")
         }
         binding.lThirdBall.tvBall.apply {
-            setBowlingData(this, data?.matchRuns?.lastBall3 ?: "")
+            setBallSlot(this, data?.matchRuns?.lastBall3 ?: "")
         }
         binding.lFourthBall.tvBall.apply {
-            setBowlingData(this, data?.matchRuns?.lastBall4 ?: "")
+            setBallSlot(this, data?.matchRuns?.lastBall4 ?: "")
         }
         binding.lFifthBall.tvBall.apply {
-            setBowlingData(this, data?.matchRuns?.lastBall5 ?: "")
+            setBallSlot(this, data?.matchRuns?.lastBall5 ?: "")
         }
         binding.lSixthBall.tvBall.apply {
-            setBowlingData(this, data?.matchRuns?.lastBall6 ?: "")
+            setBallSlot(this, data?.matchRuns?.lastBall6 ?: "")
         }
 
         // Show balls up to the first empty one, then hide the rest of the over
@@ -385,7 +385,7 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
             data.matchData?.bowler.let {
                 if (!it.isNullOrBlank()) {
                     tvBowler.text = it
-                    tvBowler.addLeftDrawable(R.drawable.ic_ball)
+                    tvBowler.addRightDrawable(R.drawable.ic_ball)
                 } else {
                     tvBowler.clearDrawables()
                     tvBowler.text = "--"
@@ -413,26 +413,26 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
 
 
             data.matchData.let { matchData ->
-                data.matchRuns.let { match_runs ->
-                    ivMatchRateTeamA.text = match_runs?.rateA
-                    ivMatchRateTeamB.text = match_runs?.rateB
+                data.matchRuns.let { matchRuns ->
+                    ivMatchRateTeamA.text = matchRuns?.rateA
+                    ivMatchRateTeamB.text = matchRuns?.rateB
                     ivSessionRateTeamA.text = matchData?.sessionA
                     ivSessionTeamB.text = matchData?.sessionB
                     // Missing put-x values display as "0" instead of blank.
-                    tvPutXA.text = match_runs?.runxa ?: "0"
-                    tvPutXB.text = match_runs?.runxb ?: "0"
+                    tvPutXA.text = matchRuns?.runxa ?: "0"
+                    tvPutXB.text = matchRuns?.runxb ?: "0"
                     // Without a favourite value, the label, name and flag are all hidden instead
                     // of being left with old data; a later value shows them again.
-                    if (match_runs != null && !match_runs.fav.isNullOrEmpty()) {
+                    if (matchRuns != null && !matchRuns.fav.isNullOrEmpty()) {
                         tvFavTeam.show()
                         ivFavFlag.clRoot.show()
                         tvFavTeamLbl.show()
-                        tvFavTeam.text = match_runs.fav
+                        tvFavTeam.text = matchRuns.fav
                         ivFavFlag.ivFlag.apply {
                             applyCivBorder()
                         }
                         ivFavFlag.ivFav.show()
-                        dataFormatting.loadFavTeam(ivFavFlag.ivFlag, match_runs.fav_team_flag)
+                        dataFormatting.loadFavTeam(ivFavFlag.ivFlag, matchRuns.fav_team_flag)
                     } else {
                         tvFavTeam.hide()
                         ivFavFlag.clRoot.hide()
@@ -568,10 +568,10 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
             // An asterisk in a batter name marks the striker, who gets the bat icon; the other
             // row's icon is cleared. If neither name has one, both icons stay as they were.
             if (firstBatsManName.contains("*")) {
-                tvBattingOne.addLeftDrawable(R.drawable.ic_bat)
+                tvBattingOne.addRightDrawable(R.drawable.ic_bat)
                 tvBattingTwo.clearDrawables()
             } else if (secondBatsManName.contains("*")) {
-                tvBattingTwo.addLeftDrawable(R.drawable.ic_bat)
+                tvBattingTwo.addRightDrawable(R.drawable.ic_bat)
                 tvBattingOne.clearDrawables()
             }
 
@@ -582,14 +582,14 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
                 // oversB is read as "runs|balls", with two comma-separated values on each side.
                 // For "12,34|10,25", runs are "12,34" and balls are "10,25". Index 0 goes to the
                 // second batter row and index 1 to the first.
-                val secondBattingRuns =
+                val battingRuns =
                     data.matchData?.oversB?.substring(0, data.matchData?.oversB!!.indexOf("|"))
-                val secondBattingBalls =
+                val battingBalls =
                     data.matchData?.oversB?.substring(data.matchData?.oversB!!.indexOf("|") + 1)
-                tvBattingTwoBalls.text = secondBattingBalls!!.split(",")[0]
-                tvBattingOneBalls.text = secondBattingBalls.split(",")[1]
-                tvBattingTwoRun.text = secondBattingRuns!!.split(",")[0]
-                tvBattingOneRun.text = secondBattingRuns.split(",")[1]
+                tvBattingTwoBalls.text = battingBalls!!.split(",")[0]
+                tvBattingOneBalls.text = battingBalls.split(",")[1]
+                tvBattingTwoRun.text = battingRuns!!.split(",")[0]
+                tvBattingOneRun.text = battingRuns.split(",")[1]
             } catch (ex: Exception) {
                 ex.printStackTrace()
                 // Without readable runs and balls the rows are blanked, not left from an earlier update.
@@ -649,14 +649,14 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
         }
     }
 
-    override fun onClick(p0: View?) {
-        if (p0 == binding.iToolbar.ivBack) {
+    override fun onClick(v: View?) {
+        if (v == binding.iToolbar.ivBack) {
             finish()
-        } else if (p0 == binding.iToolbar.ivShare) {
+        } else if (v == binding.iToolbar.ivShare) {
             openShareChooser(
                 "Hey Check out this amazing app \nhttps://links.example/app"
             )
-        } else if (p0 == binding.lAdd.root) {
+        } else if (v == binding.lAdd.root) {
             // With no advertisement data, an empty link is passed to openUrIntent.
             val adImageLink = ConstantUtils.advertisementData?.adImageLink ?: ""
             openUrIntent(adImageLink)
@@ -667,7 +667,7 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
      * Paints one ball slot of the current over. The label is upper-cased for display, but the
      * match is done in lower case, so "W" and "w" both get the red circle.
      */
-    private fun setBowlingData(textView: TextView, runs: String) {
+    private fun setBallSlot(textView: TextView, runs: String) {
         textView.text = runs.uppercase()
         // An empty value sets only the text and returns. The slot keeps whatever colour and
         // background an earlier update gave it, and its visibility is decided by setBallData.

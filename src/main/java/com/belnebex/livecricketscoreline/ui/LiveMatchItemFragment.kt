@@ -80,8 +80,8 @@ class LiveMatchItemFragment : Hilt_LiveMatchItemFragment() {
         dataFormatting.loadTeamAImage(binding.ivFlagCountryOne.ivFlag, data?.matchData)
         dataFormatting.loadTeamBImage(binding.ivFlagCountryTwo.ivFlag, data?.matchData)
 
-        val sessionover = data?.matchData?.sessionOver ?: ""
-        binding.tvOvers.text = "Overs: $sessionover"
+        val sessionOver = data?.matchData?.sessionOver ?: ""
+        binding.tvOvers.text = "Overs: $sessionOver"
         // The colour is applied after the text is set, so the "Overs:" prefix must match the text
         // exactly.
         binding.tvOvers.attributedString("Overs:", Color.parseColor("#778184"), null)
@@ -91,10 +91,10 @@ class LiveMatchItemFragment : Hilt_LiveMatchItemFragment() {
             // Runs left is sessionB minus the runs before "/" in the first team's score, with the
             // sign dropped. For example, sessionB "150" and score "120/3" give "Runs: 30". A score
             // with no "/" or a non-numeric part falls to "Runs: 0".
-            val totalBalls = data.matchData?.sessionB?.toInt() ?: 0
-            val scoreBAttribute = (binding.tvCountryFirstCountryScore).text.toString()
-            val scoreBString = scoreBAttribute.substring(0, scoreBAttribute.indexOf("/"))
-            val runs = (totalBalls - scoreBString.toInt()).toString()
+            val sessionRuns = data.matchData?.sessionB?.toInt() ?: 0
+            val firstTeamScore = (binding.tvCountryFirstCountryScore).text.toString()
+            val firstTeamRuns = firstTeamScore.substring(0, firstTeamScore.indexOf("/"))
+            val runs = (sessionRuns - firstTeamRuns.toInt()).toString()
             // Removing "-" makes the shown value the absolute difference, so an overshoot still
             // shows a positive count.
             binding.tvRuns.text = "Runs: ${runs.replace("-", "")}"
@@ -109,18 +109,18 @@ class LiveMatchItemFragment : Hilt_LiveMatchItemFragment() {
 
 
         try {
-            val totalBalls = data.matchData?.oversA ?: ""
+            val oversA = data.matchData?.oversA ?: ""
             // Balls left is sessionOver times 6, minus oversA counted in balls. For example,
             // sessionOver "20" and oversA "15.4" give 120 - 94 = "Balls: 26". An oversA with no
             // "." or a null sessionOver ends in the catch and shows "Balls: 0".
-            val actualBalls = Integer.parseInt(data.matchData!!.sessionOver) * 6
+            val sessionBalls = Integer.parseInt(data.matchData!!.sessionOver) * 6
             // overs written as "whole.balls", converted to a ball count
-            val currentAttribute =
-                totalBalls.substring(0, totalBalls.indexOf(".")).toInt() * 6 + totalBalls.substring(
-                    totalBalls.indexOf(".") + 1
+            val ballsBowled =
+                oversA.substring(0, oversA.indexOf(".")).toInt() * 6 + oversA.substring(
+                    oversA.indexOf(".") + 1
                 ).toInt()
-            val runs = (actualBalls - currentAttribute).toString()
-            binding.tvBalls.text = "Balls: ${runs.replace("-", "")}"
+            val balls = (sessionBalls - ballsBowled).toString()
+            binding.tvBalls.text = "Balls: ${balls.replace("-", "")}"
 
         } catch (e: Exception) {
             // Handle the exception gracefully

@@ -48,21 +48,21 @@ class HomeViewModel @Inject constructor(
                 when(data){
                     is FirebaseNetworkCallBack.onException -> {
                         hideLoader()
-                        Timber.e(data.message.toString())
+                        Timber.e(data.exception.toString())
                     }
                     is FirebaseNetworkCallBack.onSucess -> {
                         // Both listeners below attach to the same root reference, so each database
                         // change triggers both callbacks and both hide the loader.
                         val firebaseDb = data.data as FirebaseDatabase
                         evaluateLiveMatchDb(firebaseDb)
-                        fetchFirst2UpComingMatches(firebaseDb)
+                        fetchUpComingMatches(firebaseDb)
                     }
                 }
             }
         }
 
 
-    private fun fetchFirst2UpComingMatches(firebaseDb: FirebaseDatabase): Job = viewModelScope.launch {
+    private fun fetchUpComingMatches(firebaseDb: FirebaseDatabase): Job = viewModelScope.launch {
             // Each fetch replaces the listener of the one before.
             upComingListener?.let { upComingRef?.removeEventListener(it) }
             upComingRef = firebaseDb.reference
@@ -70,14 +70,14 @@ class HomeViewModel @Inject constructor(
                 override fun onDataChange(snapshot: DataSnapshot) {
                     hideLoader()
                     val upComingData:ArrayList<UpComingMatches> = ArrayList()
-                    var fireBaseAdsViewType = UpComingMatches()
+                    var adRow = UpComingMatches()
 
                     val ads = snapshot.child("ads")
                     // A missing ads node leaves the ad row without data.
-                    val gamesAds = ads.getValue<FireBaseAdsData>() as? FireBaseAdsData
-                    fireBaseAdsViewType.localeData = gamesAds
-                    fireBaseAdsViewType.viewType = 1
-                    ConstantUtils.advertisementData = gamesAds
+                    val adsData = ads.getValue<FireBaseAdsData>() as? FireBaseAdsData
+                    adRow.localeData = adsData
+                    adRow.viewType = 1
+                    ConstantUtils.advertisementData = adsData
 
                     //Find n-nodes from timetable
                     val timeTable = snapshot.child("timetable")
@@ -103,9 +103,9 @@ class HomeViewModel @Inject constructor(
                     // match; with zero or one it is appended last, so the list always holds
                     // exactly one ad row.
                     if(upComingData.size>1){
-                        upComingData.add(index = 1, element = fireBaseAdsViewType)
+                        upComingData.add(index = 1, element = adRow)
                     }else{
-                        upComingData.add(fireBaseAdsViewType)
+                        upComingData.add(adRow)
                     }
 
                     // onDataChange is not a suspend context, so emitting on the shared flow needs
@@ -142,7 +142,7 @@ class HomeViewModel @Inject constructor(
                             e.printStackTrace()
                         }
                     }
-                    val liveMatch :ArrayList<LiveMatches> = ArrayList()
+                    val liveMatches :ArrayList<LiveMatches> = ArrayList()
                     (1..liveMatchCount).forEach{
                         try {
                             // A match whose jsondata or jsonruns is missing or fails to map throws
@@ -151,17 +151,17 @@ class HomeViewModel @Inject constructor(
                             getValue<MatchJasonData>() as MatchJasonData
                             val jsonruns = snapshot.child("Match$it").child("jsonruns").
                             getValue<MatchJasonRuns>() as MatchJasonRuns
-                            val matchList = LiveMatches()
-                            matchList.matchData = jsondata
-                            matchList.matchRuns = jsonruns
-                            liveMatch.add(matchList)
+                            val match = LiveMatches()
+                            match.matchData = jsondata
+                            match.matchRuns = jsonruns
+                            liveMatches.add(match)
                         }catch (e:Exception){
                             e.printStackTrace()
                         }
                     }
 
                     viewModelScope.launch {
-                        events.emit(LiveMatchSealedClass.OnLiveMatchData(liveMatch))
+                        events.emit(LiveMatchSealedClass.OnLiveMatchData(liveMatches))
                     }
 
                 }

@@ -59,11 +59,11 @@ class LiveMatchDetailVm @Inject constructor(
     private fun fetchLiveMatchDetails(showLoader:Boolean) = viewModelScope.launch {
         if(showLoader)
             showLoader()
-        val flow = repo.getFirebaseDbData(FireBaseDbFetchUtils(null))
-        decideApiResponse(flow) {
+        val response = repo.getFirebaseDbData(FireBaseDbFetchUtils(null))
+        decideApiResponse(response) {
             when (it) {
                 is FirebaseNetworkCallBack.onException -> {
-                    Timber.e(it.message.toString())
+                    Timber.e(it.exception.toString())
                 }
                 is FirebaseNetworkCallBack.onSucess -> {
                     val firebaseDb = it.data as FirebaseDatabase
@@ -107,8 +107,8 @@ class LiveMatchDetailVm @Inject constructor(
             })
     }
 
-    private fun sendLiveMatchUpdates(it: LiveMatches) = viewModelScope.launch {
-        events.emit(LiveMatchSealedClass.OnLiveMatchDetail(it))
+    private fun sendLiveMatchUpdates(liveMatches: LiveMatches) = viewModelScope.launch {
+        events.emit(LiveMatchSealedClass.OnLiveMatchDetail(liveMatches))
     }
 
     override fun onCleared() {

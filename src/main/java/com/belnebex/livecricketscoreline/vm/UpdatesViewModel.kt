@@ -51,7 +51,7 @@ class UpdatesViewModel @Inject constructor(
             when (it) {
                 is FirebaseNetworkCallBack.onException -> {
                     hideLoader()
-                    Timber.e(it.message.toString())
+                    Timber.e(it.exception.toString())
                 }
 
                 is FirebaseNetworkCallBack.onSucess -> {
@@ -75,7 +75,7 @@ class UpdatesViewModel @Inject constructor(
                     val adData = snapshot.child("ads").getValue(
                         object :
                             GenericTypeIndicator<FireBaseAdsData>() {}) as? FireBaseAdsData
-                    val thirdPartyMatches = UpComingMatches().apply {
+                    val adRow = UpComingMatches().apply {
                         this.localeData = adData
                         viewType = 1
                     }
@@ -85,10 +85,10 @@ class UpdatesViewModel @Inject constructor(
                             // A match entry that fails to map is skipped, so one bad record does
                             // not drop the rest of the timetable.
                             try {
-                                val matchDataWrapper = it.getValue(object :
+                                val matchData = it.getValue(object :
                                     GenericTypeIndicator<MatchJasonData>() {}) as MatchJasonData
                                 totalMatches.add(UpComingMatches().apply {
-                                    data = matchDataWrapper
+                                    data = matchData
                                     viewType = 0
                                 })
                             } catch (e: Exception) {
@@ -97,9 +97,9 @@ class UpdatesViewModel @Inject constructor(
                         }
                     // The ad entry goes second when there is more than one match, otherwise last
                     if (totalMatches.size > 1) {
-                        totalMatches.add(1, thirdPartyMatches)
+                        totalMatches.add(1, adRow)
                     } else {
-                        totalMatches.add(thirdPartyMatches)
+                        totalMatches.add(adRow)
                     }
                     // onDataChange is not a coroutine, so emitting into the shared flow needs its
                     // own launch.

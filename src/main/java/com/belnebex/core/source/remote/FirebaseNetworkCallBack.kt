@@ -6,5 +6,5 @@ package com.belnebex.core.source.remote
  */
 sealed class FirebaseNetworkCallBack {
     class onSucess(val data: Any?, val message: String?) : FirebaseNetworkCallBack()
-    class onException(val message: Exception) : FirebaseNetworkCallBack()
+    class onException(val exception: Exception) : FirebaseNetworkCallBack()
 }

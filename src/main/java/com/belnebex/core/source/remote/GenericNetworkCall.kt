@@ -29,7 +29,7 @@ open class GenericNetworkCall @Inject constructor(
                 result
             } else {
                 try {
-                    val mAuth = remoteDataSource.firebaseDao.getFirebaseAuth()
+                    val mAuth = remoteDataSource.firebaseUtils.getFirebaseAuth()
 
                     // Reads need a signed-in user, so an anonymous session is created once and
                     // reused while currentUser stays set.
@@ -57,7 +57,7 @@ open class GenericNetworkCall @Inject constructor(
     private suspend fun getFirebaseDb(keyName: FireBaseDbFetchUtils): BaseResponse<Any> {
         val response = BaseResponse<Any>()
         response.responseCode = 1
-        val database = remoteDataSource.firebaseDao.getFirebaseDbRef()
+        val database = remoteDataSource.firebaseUtils.getFirebaseDbRef()
         // A key yields the reference to that child node; without one the database object itself
         // is returned.
         response.data = keyName.key?.let { database.database.getReference(it) }

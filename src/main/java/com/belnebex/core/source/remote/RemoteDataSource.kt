@@ -7,6 +7,6 @@ import javax.inject.Inject
  * Groups the Firebase access and the connectivity check used by GenericNetworkCall.
  */
 class RemoteDataSource @Inject constructor(
-    val firebaseDao: FirebaseUtils,
+    val firebaseUtils: FirebaseUtils,
     val networkUtil: NetworkUtil
 )

@@ -7,17 +7,16 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a RemoteDataSource from FirebaseUtils and NetworkUtil; the field name firebaseDaoProvider
- * carries a FirebaseUtils, not a separate DAO type.
+ * Builds a RemoteDataSource from FirebaseUtils and NetworkUtil.
  */
 public final class RemoteDataSource_Factory implements Factory<RemoteDataSource> {
-  private final Provider<FirebaseUtils> firebaseDaoProvider;
+  private final Provider<FirebaseUtils> firebaseUtilsProvider;
 
   private final Provider<NetworkUtil> networkUtilProvider;
 
-  public RemoteDataSource_Factory(Provider<FirebaseUtils> firebaseDaoProvider,
+  public RemoteDataSource_Factory(Provider<FirebaseUtils> firebaseUtilsProvider,
       Provider<NetworkUtil> networkUtilProvider) {
-    this.firebaseDaoProvider = firebaseDaoProvider;
+    this.firebaseUtilsProvider = firebaseUtilsProvider;
     this.networkUtilProvider = networkUtilProvider;
   }
 
@@ -25,15 +24,15 @@ public final class RemoteDataSource_Factory implements Factory<RemoteDataSource>
   public RemoteDataSource get() {
     // Both providers are queried on each call, so each RemoteDataSource may get fresh
     // dependencies.
-    return newInstance(firebaseDaoProvider.get(), networkUtilProvider.get());
+    return newInstance(firebaseUtilsProvider.get(), networkUtilProvider.get());
   }
 
-  public static RemoteDataSource_Factory create(Provider<FirebaseUtils> firebaseDaoProvider,
+  public static RemoteDataSource_Factory create(Provider<FirebaseUtils> firebaseUtilsProvider,
       Provider<NetworkUtil> networkUtilProvider) {
-    return new RemoteDataSource_Factory(firebaseDaoProvider, networkUtilProvider);
+    return new RemoteDataSource_Factory(firebaseUtilsProvider, networkUtilProvider);
   }
 
-  public static RemoteDataSource newInstance(FirebaseUtils firebaseDao, NetworkUtil networkUtil) {
-    return new RemoteDataSource(firebaseDao, networkUtil);
+  public static RemoteDataSource newInstance(FirebaseUtils firebaseUtils, NetworkUtil networkUtil) {
+    return new RemoteDataSource(firebaseUtils, networkUtil);
   }
 }
