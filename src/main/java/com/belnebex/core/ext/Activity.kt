@@ -89,10 +89,8 @@ fun Activity.installApk(uri: Uri) {
  */
 fun Activity.downloadComplete(downloadId: Long): Boolean {
     val downloadManager = this.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
-    val query = downloadId.let {
-        DownloadManager.Query()
-            .setFilterById(it)
-    }
+    val query = DownloadManager.Query()
+        .setFilterById(downloadId)
     // The cursor is closed on every return path.
     downloadManager.query(query).use { cursor ->
         if (cursor.moveToFirst()) {

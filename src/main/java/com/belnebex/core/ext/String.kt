@@ -88,12 +88,11 @@ fun TextView.attributedString(forText: String, foregroundColor: Int? = Color.par
 }
 
 fun String.checkIfKeyEmpty(): Boolean {
-    val key = this.toString()
     // A blank key or "0|0" in any case counts as empty.
-    return key.isBlank() || key.equals("0|0", true)
+    return this.isBlank() || this.equals("0|0", true)
 }
 
 fun String.isNumeric(): Boolean {
     // An empty string returns true because all() holds on no characters.
-    return this.toString().all { it.isDigit() }
+    return this.all { it.isDigit() }
 }

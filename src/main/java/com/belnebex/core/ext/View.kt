@@ -28,7 +28,7 @@ import de.hdodenhof.circleimageview.CircleImageView
  * Does nothing when the message is null; the length falls back to Snackbar.LENGTH_SHORT.
  */
 fun View.snack(message: String?, length: Int? = null) {
-    message?.let { it ->
+    message?.let {
         Snackbar.make(this, it, length ?: Snackbar.LENGTH_SHORT).show()
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 class LiveMatches():Parcelable {
     var matchData:MatchJasonData? = null
-    var matchRuns:MatchJasonRuns? = null;
+    var matchRuns:MatchJasonRuns? = null
 
     /**
      * Only a marker int is written; matchData and matchRuns are not parcelled.

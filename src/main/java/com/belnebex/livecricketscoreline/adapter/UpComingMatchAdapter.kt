@@ -10,6 +10,7 @@ import com.belnebex.core.pojo.MatchJasonData
 import com.belnebex.core.pojo.UpComingMatches
 import com.belnebex.core.utils.dataformating.LiveDataFormattingRepo
 import com.belnebex.livecricketscoreline.R
+import com.belnebex.livecricketscoreline.utils.Constant
 import com.belnebex.livecricketscoreline.databinding.AdapterLocaleAddBinding
 import com.belnebex.livecricketscoreline.databinding.LayoutUpdatesAdapterBinding
 
@@ -29,7 +30,7 @@ class UpComingMatchAdapter(
         parent: ViewGroup,
         viewType: Int
     ) : RecyclerView.ViewHolder {
-        return if (viewType == 0){
+        return if (viewType == Constant.UP_COMING_MATCH){
             val binding: LayoutUpdatesAdapterBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.layout_updates_adapter,
@@ -68,7 +69,7 @@ class UpComingMatchAdapter(
 
     override fun getItemCount(): Int {
         // adapter type 1 shows at most three items
-        return if (adapterType == 1) {
+        return if (adapterType == Constant.ADPT_HOME) {
             // For example, five items show three, and two items show two.
             if (oldList.size > 3) {
                 3
@@ -113,7 +114,7 @@ class UpComingMatchAdapter(
          */
         fun bind(data : FireBaseAdsData?) {
             binding.root.setOnClickListener {
-                data?.let { it1 -> callback(it1) }
+                data?.let { callback(it) }
             }
             Glide.with(binding.ivLocaleAds.context).load(data?.adImage).into(binding.ivLocaleAds)
 

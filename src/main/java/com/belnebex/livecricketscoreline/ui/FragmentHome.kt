@@ -14,6 +14,7 @@ import com.belnebex.core.utils.dataformating.LiveDataFormattingRepo
 import com.belnebex.livecricketscoreline.adapter.BannerLiveMatchVpAdapter
 import com.belnebex.livecricketscoreline.adapter.UpComingMatchAdapter
 import com.belnebex.livecricketscoreline.databinding.FragmentHomeBinding
+import com.belnebex.livecricketscoreline.utils.Constant
 import com.belnebex.livecricketscoreline.vm.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -64,7 +65,7 @@ class FragmentHome : Hilt_FragmentHome() {
     /*Setting Adapter*/
     private fun setUpAdapter() {
         // Tapping an item opens its adImageLink from the host activity.
-        liveMatchAdapter = UpComingMatchAdapter(dataFormatting,1){
+        liveMatchAdapter = UpComingMatchAdapter(dataFormatting,Constant.ADPT_HOME){
             requireActivity().openUrIntent(it.adImageLink)
         }
         binding.rvUpComing.adapter = liveMatchAdapter

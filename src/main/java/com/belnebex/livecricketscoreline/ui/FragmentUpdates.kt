@@ -13,6 +13,7 @@ import com.belnebex.core.pojo.LiveMatchSealedClass
 import com.belnebex.core.utils.dataformating.LiveDataFormattingRepo
 import com.belnebex.livecricketscoreline.adapter.UpComingMatchAdapter
 import com.belnebex.livecricketscoreline.databinding.LayoutUpcomingMatchesBinding
+import com.belnebex.livecricketscoreline.utils.Constant
 import com.belnebex.livecricketscoreline.vm.UpdatesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -51,7 +52,7 @@ class FragmentUpdates : Hilt_FragmentUpdates() {
 
     private fun setUpAdapter() {
         // Clicking an ad item opens its link
-        liveMatchAdapter  = UpComingMatchAdapter(dataFormatting, 0){
+        liveMatchAdapter  = UpComingMatchAdapter(dataFormatting, Constant.ADPT_ALL){
             requireActivity().openUrIntent(it.adImageLink)
         }
         binding.rvUpComing.adapter = liveMatchAdapter

@@ -106,7 +106,7 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
 
     private fun setUpDescriptionData(data: LiveMatches) {
         binding.tvTour.text = dataFormatting.getMatchHeading(data.matchData)
-        binding.tvDesc.text = data?.matchRuns?.summary
+        binding.tvDesc.text = data.matchRuns?.summary
 
         // Uses the shared advertisement data; with none loaded, an empty path is given to Glide.
         Glide.with(this@LiveMatchDetailActivity)
@@ -398,7 +398,7 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
                 tvBowlingW.text = data.matchData?.bowler_W ?: ""
                 tvBowlingOvers.text = data.matchData?.bowler_B ?: ""
                 tvBowlingR.text = data.matchData?.bowler_R ?: ""
-            } catch (ex: java.lang.Exception) {
+            } catch (ex: Exception) {
                 ex.printStackTrace()
             }
 
@@ -459,8 +459,8 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
         binding.iMatchHolder.apply {
             tvTour.text = dataFormatting.getMatchHeading(data.matchData)
             tvMatchDetails.text = dataFormatting.getMatchHeadingDateTime(data.matchData)
-            tvCountryFirstCountryScore.text = "${data.matchData?.wicketA ?: ""}"
-            tvCountrySecondCountryScore.text = "${data.matchData?.wicketB ?: ""}"
+            tvCountryFirstCountryScore.text = data.matchData?.wicketA ?: ""
+            tvCountrySecondCountryScore.text = data.matchData?.wicketB ?: ""
             tvCountryFirstCountryName.text = data.matchData?.bating_team_shrt_nm
             tvCountrySecondCountryName.text = data.matchData?.bowling_team_shrt_nm
             dataFormatting.loadTeamAImage(ivFlagCountryOne.ivFlag, data.matchData)
@@ -561,9 +561,9 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
 
     private fun setUpBattingData(data: LiveMatches) {
         binding.iBatterCard.apply {
-            var firstBatsManName =
+            val firstBatsManName =
                 dataFormatting.getBatsManName(true, data.matchData) ?: ""
-            var secondBatsManName =
+            val secondBatsManName =
                 dataFormatting.getBatsManName(false, data.matchData) ?: ""
             // An asterisk in a batter name marks the striker, who gets the bat icon; the other
             // row's icon is cleared. If neither name has one, both icons stay as they were.
@@ -609,7 +609,7 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
 
                 val battingFours = data.matchData?.batsman_4s?.split("|") ?: ArrayList()
                 if (battingFours.isNotEmpty()) {
-                    tvBattingOne4s.text = "${battingFours[0]}"
+                    tvBattingOne4s.text = battingFours[0]
                     tvBattingTwo4s.text = battingFours.getOrElse(1) { "" }
                 } else {
                     tvBattingOne4s.text = ""
@@ -619,7 +619,7 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
                 //*********************6s*********************
                 val battingSixs = data.matchData?.batsman_6s?.split("|") ?: ArrayList()
                 if (battingSixs.isNotEmpty()) {
-                    tvBattingOne6s.text = "${battingSixs[0]}"
+                    tvBattingOne6s.text = battingSixs[0]
                     tvBattingTwo6s.text = battingSixs.getOrElse(1) { "" }
                 } else {
                     tvBattingOne6s.text = ""
@@ -628,7 +628,7 @@ class LiveMatchDetailActivity : Hilt_LiveMatchDetailActivity(), View.OnClickList
                 //*********************SR***************************
                 val battingSrs = data.matchData?.batsman_SR?.split("|") ?: ArrayList()
                 if (battingSrs.isNotEmpty()) {
-                    tvBattingOneSR.text = "${battingSrs[0]}"
+                    tvBattingOneSR.text = battingSrs[0]
                     tvBattingTwoSR.text = battingSrs.getOrElse(1) { "" }
                 } else {
                     tvBattingOneSR.text = ""

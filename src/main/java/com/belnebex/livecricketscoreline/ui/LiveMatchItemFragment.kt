@@ -16,6 +16,7 @@ import com.belnebex.core.pojo.LiveMatches
 import com.belnebex.core.utils.dataformating.LiveDataFormattingRepo
 import com.belnebex.livecricketscoreline.R
 import com.belnebex.livecricketscoreline.databinding.LayoutHomeAdapterBinding
+import com.belnebex.livecricketscoreline.utils.Constant
 import com.belnebex.livecricketscoreline.vm.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -51,9 +52,9 @@ class LiveMatchItemFragment : Hilt_LiveMatchItemFragment() {
         binding.root.setOnClickListener {
             val intent = Intent(requireActivity(), LiveMatchDetailActivity::class.java)
             intent.putExtra(
-                "live_match_detail_key", "Match" + (currentItemPosition + 1).toString()
+                Constant.LIVE_MATCH_DETAIL_KEY, "Match" + (currentItemPosition + 1).toString()
             )
-            intent.putExtra("live_match_detail_pojo", getArgument())
+            intent.putExtra(Constant.LIVE_MATCH_DETAIL_POJO, getArgument())
             startActivity(intent)
         }
     }
@@ -77,10 +78,10 @@ class LiveMatchItemFragment : Hilt_LiveMatchItemFragment() {
         binding.tvCountrySecondCountryName.text = data.matchData?.bowling_team_shrt_nm
 
         // team flag image loading
-        dataFormatting.loadTeamAImage(binding.ivFlagCountryOne.ivFlag, data?.matchData)
-        dataFormatting.loadTeamBImage(binding.ivFlagCountryTwo.ivFlag, data?.matchData)
+        dataFormatting.loadTeamAImage(binding.ivFlagCountryOne.ivFlag, data.matchData)
+        dataFormatting.loadTeamBImage(binding.ivFlagCountryTwo.ivFlag, data.matchData)
 
-        val sessionOver = data?.matchData?.sessionOver ?: ""
+        val sessionOver = data.matchData?.sessionOver ?: ""
         binding.tvOvers.text = "Overs: $sessionOver"
         // The colour is applied after the text is set, so the "Overs:" prefix must match the text
         // exactly.
@@ -92,7 +93,7 @@ class LiveMatchItemFragment : Hilt_LiveMatchItemFragment() {
             // sign dropped. For example, sessionB "150" and score "120/3" give "Runs: 30". A score
             // with no "/" or a non-numeric part falls to "Runs: 0".
             val sessionRuns = data.matchData?.sessionB?.toInt() ?: 0
-            val firstTeamScore = (binding.tvCountryFirstCountryScore).text.toString()
+            val firstTeamScore = binding.tvCountryFirstCountryScore.text.toString()
             val firstTeamRuns = firstTeamScore.substring(0, firstTeamScore.indexOf("/"))
             val runs = (sessionRuns - firstTeamRuns.toInt()).toString()
             // Removing "-" makes the shown value the absolute difference, so an overshoot still
@@ -132,8 +133,8 @@ class LiveMatchItemFragment : Hilt_LiveMatchItemFragment() {
         binding.tvBalls.attributedString("Balls:", Color.parseColor("#778184"), null)
 
 
-        binding.tvSecondTeamOvers.text = dataFormatting.getOversB(data?.matchData)
-        binding.tvFirstTeamOvers.text = dataFormatting.getOversA(data?.matchData)
+        binding.tvSecondTeamOvers.text = dataFormatting.getOversB(data.matchData)
+        binding.tvFirstTeamOvers.text = dataFormatting.getOversA(data.matchData)
 
         // highlight the favourite team's flag
         val isFirstTeamFav = dataFormatting.getIsFirstTeamFav(data)
@@ -157,7 +158,7 @@ class LiveMatchItemFragment : Hilt_LiveMatchItemFragment() {
         }
 
         // Any isLive value other than "1", including null, hides the live marker.
-        if (data?.matchData?.isLive().equals("1")){
+        if (data.matchData?.isLive().equals("1")){
             binding.ivLive.show()
         } else {
             binding.ivLive.hide()
@@ -172,7 +173,7 @@ class LiveMatchItemFragment : Hilt_LiveMatchItemFragment() {
         get() {
             val args = arguments
             return if (args != null) {
-                args.getInt("ARGUMENT_POS")
+                args.getInt(Constant.ARGUMENT_POS)
             }else{
                 0
             }
@@ -183,9 +184,9 @@ class LiveMatchItemFragment : Hilt_LiveMatchItemFragment() {
         // The typed getParcelable overload exists from API 33. Older versions use the untyped call
         // and cast.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            arguments?.getParcelable("ARGUMENT", LiveMatches::class.java)
+            arguments?.getParcelable(Constant.ARGUMENT, LiveMatches::class.java)
         } else {
-            arguments?.getParcelable("ARGUMENT") as LiveMatches?
+            arguments?.getParcelable(Constant.ARGUMENT) as LiveMatches?
         }
     }
 
@@ -199,8 +200,8 @@ class LiveMatchItemFragment : Hilt_LiveMatchItemFragment() {
     ): LiveMatchItemFragment {
         val fragment = LiveMatchItemFragment()
         val bundle = Bundle()
-        bundle.putParcelable("ARGUMENT", banner)
-        bundle.putInt("ARGUMENT_POS", pos)
+        bundle.putParcelable(Constant.ARGUMENT, banner)
+        bundle.putInt(Constant.ARGUMENT_POS, pos)
         fragment.arguments = bundle
         return fragment
     }

@@ -118,9 +118,8 @@ class MainActivity : Hilt_MainActivity(), View.OnClickListener {
         when (v) {
             binding.iToolbar.ivHam -> binding.drawerLayout.openDrawer(GravityCompat.START)
             binding.iToolbar.ivShare -> {
-                val myurl = "Hey Check out this amazing app \n" + "https://app-link.example/share"
                 openShareChooser(
-                    myurl
+                    "Hey Check out this amazing app \n" + "https://app-link.example/share"
                 )
             }
         }

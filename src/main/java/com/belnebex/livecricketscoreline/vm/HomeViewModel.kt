@@ -12,6 +12,7 @@ import com.belnebex.core.pojo.MatchJasonRuns
 import com.belnebex.core.pojo.UpComingMatches
 import com.belnebex.core.source.remote.FireBaseDbFetchUtils
 import com.belnebex.core.source.remote.FirebaseNetworkCallBack
+import com.belnebex.livecricketscoreline.utils.Constant
 import com.belnebex.livecricketscoreline.utils.ConstantUtils
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
@@ -70,13 +71,13 @@ class HomeViewModel @Inject constructor(
                 override fun onDataChange(snapshot: DataSnapshot) {
                     hideLoader()
                     val upComingData:ArrayList<UpComingMatches> = ArrayList()
-                    var adRow = UpComingMatches()
+                    val adRow = UpComingMatches()
 
                     val ads = snapshot.child("ads")
                     // A missing ads node leaves the ad row without data.
-                    val adsData = ads.getValue<FireBaseAdsData>() as? FireBaseAdsData
+                    val adsData = ads.getValue<FireBaseAdsData>()
                     adRow.localeData = adsData
-                    adRow.viewType = 1
+                    adRow.viewType = Constant.LOCALE_ADD
                     ConstantUtils.advertisementData = adsData
 
                     //Find n-nodes from timetable
@@ -90,7 +91,7 @@ class HomeViewModel @Inject constructor(
                             val matchData = it.getValue<MatchJasonData>() as MatchJasonData
                             val upComingMatches = UpComingMatches()
                             upComingMatches.data = matchData
-                            upComingMatches.viewType = 0
+                            upComingMatches.viewType = Constant.UP_COMING_MATCH
 
                             upComingData.add(upComingMatches) //add match to its array
 

@@ -39,7 +39,7 @@ class LiveMatchDetailVm @Inject constructor(
     private var matchRef: DatabaseReference? = null
     private var matchListener: ValueEventListener? = null
 
-    var matchKey:String="Match1";
+    var matchKey:String="Match1"
     var liveMatchData: LiveMatches?=null
     init {
 
@@ -89,10 +89,10 @@ class LiveMatchDetailVm @Inject constructor(
                     // A match node without jsondata or jsonruns gives nothing to show.
                     val jsonData =
                         snapshot.child("jsondata")
-                            .getValue<MatchJasonData>() as? MatchJasonData ?: return
+                            .getValue<MatchJasonData>() ?: return
                     val matchRuns =
                         snapshot.child("jsonruns")
-                            .getValue<MatchJasonRuns>() as? MatchJasonRuns ?: return
+                            .getValue<MatchJasonRuns>() ?: return
                     val liveMatches = LiveMatches()
                     liveMatches.matchData = jsonData
                     liveMatches.matchRuns = matchRuns

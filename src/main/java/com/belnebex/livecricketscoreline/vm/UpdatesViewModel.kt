@@ -10,6 +10,7 @@ import com.belnebex.core.pojo.MatchJasonData
 import com.belnebex.core.pojo.UpComingMatches
 import com.belnebex.core.source.remote.FireBaseDbFetchUtils
 import com.belnebex.core.source.remote.FirebaseNetworkCallBack
+import com.belnebex.livecricketscoreline.utils.Constant
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.DatabaseReference
@@ -46,8 +47,7 @@ class UpdatesViewModel @Inject constructor(
         showLoader()
         // The loader stays visible for at least half a second before the fetch starts.
         delay(500)
-        val requiredData = FireBaseDbFetchUtils(null)
-        decideApiResponse(repo.getFirebaseDbData(requiredData)) {
+        decideApiResponse(repo.getFirebaseDbData(FireBaseDbFetchUtils(null))) {
             when (it) {
                 is FirebaseNetworkCallBack.onException -> {
                     hideLoader()
@@ -70,14 +70,14 @@ class UpdatesViewModel @Inject constructor(
             timeTableListener = rootRef?.addValueEventListener(object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     hideLoader()
-                    var totalMatches = arrayListOf<UpComingMatches>()
+                    val totalMatches = arrayListOf<UpComingMatches>()
                     // A missing or null "ads" node leaves the ad row without data.
                     val adData = snapshot.child("ads").getValue(
                         object :
-                            GenericTypeIndicator<FireBaseAdsData>() {}) as? FireBaseAdsData
+                            GenericTypeIndicator<FireBaseAdsData>() {})
                     val adRow = UpComingMatches().apply {
                         this.localeData = adData
-                        viewType = 1
+                        viewType = Constant.LOCALE_ADD
                     }
                     snapshot.child("timetable")
                         .child("data")
@@ -89,7 +89,7 @@ class UpdatesViewModel @Inject constructor(
                                     GenericTypeIndicator<MatchJasonData>() {}) as MatchJasonData
                                 totalMatches.add(UpComingMatches().apply {
                                     data = matchData
-                                    viewType = 0
+                                    viewType = Constant.UP_COMING_MATCH
                                 })
                             } catch (e: Exception) {
                                 e.printStackTrace()

@@ -28,9 +28,8 @@ class LiveMatchDataFormattingImpl : LiveDataFormattingRepo {
         val wicketA = data?.wicketA ?: ""
         val wicketB = data?.wicketB ?: ""
         // Blank or missing totalballs falls back to "1" so toInt does not fail on an empty string.
-        val totalBallInt =
+        val totalBall =
             (if (data?.totalballs?.isNotEmpty() == true) data.totalballs else "1")
-        val totalBall = totalBallInt
 
         // Test matches skip the limited-overs run and ball counts and instead add the runs of the
         // "|"-separated score (before any "/wickets") to each side's first innings. Team A needs one
@@ -78,9 +77,8 @@ class LiveMatchDataFormattingImpl : LiveDataFormattingRepo {
         val oversA = data?.oversA ?: ""
         val wicketA = data?.wicketA ?: ""
         val wicketB = data?.wicketB ?: ""
-        val totalBallInt =
+        val totalBall =
             (if (data?.totalballs?.isNotEmpty() == true) data.totalballs else "1")
-        val totalBall = totalBallInt
 
         val run = wicketB.substring(0, wicketB.indexOf("/")).toInt() -
                 wicketA.substring(0, wicketA.indexOf("/")).toInt() + 1
@@ -96,7 +94,7 @@ class LiveMatchDataFormattingImpl : LiveDataFormattingRepo {
                 "%.2f".format(rnr)
             }
             else{
-                "";
+                ""
             }
         }
         else{
