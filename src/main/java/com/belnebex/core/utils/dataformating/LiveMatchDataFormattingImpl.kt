@@ -35,7 +35,7 @@ class LiveMatchDataFormattingImpl : LiveDataFormattingRepo {
         // "|"-separated score (before any "/wickets") to each side's first innings. Team A needs one
         // more than team B's total minus its own.
         if (data?.matchType.equals("test", ignoreCase = true)) {
-            val firstInningTotalA =
+            val firstInningsTotalA =
                         (if (data?.wicketA?.split("|")
                                 .isNullOrEmpty()
                         ) 0 else data?.wicketA?.split("|")?.get(0)!!
@@ -47,9 +47,9 @@ class LiveMatchDataFormattingImpl : LiveDataFormattingRepo {
                         ) 0 else data?.wicketB?.split("|")?.get(0)!!
                                 .substringBefore("/").toInt())
 
-            val playAgainRun = firstInningsTotalB - firstInningTotalA
+            val runsNeeded = firstInningsTotalB - firstInningsTotalA
 
-            return "${data?.teamA} Needs $playAgainRun to win"
+            return "${data?.teamA} Needs $runsNeeded to win"
         } else {
             // Scores are "runs/wickets"; the target is one more than team B's runs minus team A's.
             // Example: B "180/6", A "150/3" gives 180 - 150 + 1 = 31. Input without "/" throws, since
