@@ -30,8 +30,8 @@ open class BaseViewModel @Inject constructor(private val baseRepo: BaseRepo) : V
      */
     val myAppUpdateFlow = MutableSharedFlow<AppUpdates>()
 
-    private var updatesRef: DatabaseReference? = null
-    private var updatesListener: ValueEventListener? = null
+    /** The database listeners this view model keeps, by name, each with the reference it is on. */
+    private val dbListeners = HashMap<String, Pair<DatabaseReference, ValueEventListener>>()
 
     init {
         // This runs on construction, so every subclass starts the update check.
@@ -73,8 +73,7 @@ open class BaseViewModel @Inject constructor(private val baseRepo: BaseRepo) : V
         // The listener stays attached until the view model is cleared and fires again on every
         // database change, so each change can emit another update.
         // The check shows no loader, so it leaves the one a screen's fetch shows to that fetch.
-        updatesRef = firebaseDb.reference
-        updatesListener = updatesRef?.addValueEventListener(object : ValueEventListener {
+        keepListener("updates", firebaseDb.reference, object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
                 val updates = snapshot.child("Updates")
                 val androidData = updates.child("Android")
@@ -96,8 +95,18 @@ open class BaseViewModel @Inject constructor(private val baseRepo: BaseRepo) : V
         })
     }
 
+    /**
+     * Adds [listener] on [ref] in place of the one kept under [name] before, which is removed. All
+     * kept listeners are removed when the view model is cleared.
+     */
+    protected fun keepListener(name: String, ref: DatabaseReference, listener: ValueEventListener) {
+        dbListeners.remove(name)?.let { (oldRef, oldListener) -> oldRef.removeEventListener(oldListener) }
+        dbListeners[name] = ref to ref.addValueEventListener(listener)
+    }
+
     override fun onCleared() {
-        updatesListener?.let { updatesRef?.removeEventListener(it) }
+        dbListeners.values.forEach { (ref, listener) -> ref.removeEventListener(listener) }
+        dbListeners.clear()
         super.onCleared()
     }
 

@@ -16,7 +16,6 @@ import com.belnebex.livecricketscoreline.utils.Constant
 import com.belnebex.livecricketscoreline.utils.ConstantUtils
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
-import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.google.firebase.database.ktx.getValue
@@ -35,11 +34,6 @@ class HomeViewModel @Inject constructor(
     private var liveMatchCount = 0
 
     val events = MutableSharedFlow<LiveMatchSealedClass>()
-
-    private var liveMatchRef: DatabaseReference? = null
-    private var liveMatchListener: ValueEventListener? = null
-    private var upComingRef: DatabaseReference? = null
-    private var upComingListener: ValueEventListener? = null
 
     fun getLiveMatchesData(): Job = viewModelScope.launch {
             showLoader()
@@ -65,9 +59,7 @@ class HomeViewModel @Inject constructor(
 
     private fun fetchUpComingMatches(firebaseDb: FirebaseDatabase): Job = viewModelScope.launch {
             // Each fetch replaces the listener of the one before.
-            upComingListener?.let { upComingRef?.removeEventListener(it) }
-            upComingRef = firebaseDb.reference
-            upComingListener = upComingRef?.addValueEventListener(object :ValueEventListener{
+            keepListener("upComing", firebaseDb.reference, object :ValueEventListener{
                 override fun onDataChange(snapshot: DataSnapshot) {
                     hideLoader()
                     val upComingData:ArrayList<UpComingMatches> = ArrayList()
@@ -128,9 +120,7 @@ class HomeViewModel @Inject constructor(
             firebaseDb.reference.keepSynced(true)
             // This listener stays registered until the next fetch or the view model is cleared, and
             // fires on every change under the root, so each update re-emits the whole live match list.
-            liveMatchListener?.let { liveMatchRef?.removeEventListener(it) }
-            liveMatchRef = firebaseDb.reference
-            liveMatchListener = liveMatchRef?.addValueEventListener(object :ValueEventListener{
+            keepListener("liveMatch", firebaseDb.reference, object :ValueEventListener{
                 override fun onDataChange(snapshot: DataSnapshot) {
                     hideLoader()
                     // child() always returns a snapshot whose key is the requested name, so this
@@ -171,11 +161,5 @@ class HomeViewModel @Inject constructor(
                 }
             })
         }
-
-    override fun onCleared() {
-        liveMatchListener?.let { liveMatchRef?.removeEventListener(it) }
-        upComingListener?.let { upComingRef?.removeEventListener(it) }
-        super.onCleared()
-    }
 
 }

@@ -14,7 +14,6 @@ import com.belnebex.livecricketscoreline.utils.Constant.LIVE_MATCH_DETAIL_KEY
 import com.belnebex.livecricketscoreline.utils.Constant.LIVE_MATCH_DETAIL_POJO
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
-import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.google.firebase.database.ktx.getValue
@@ -35,9 +34,6 @@ class LiveMatchDetailVm @Inject constructor(
      * subscribes after it was emitted.
      */
     val events = MutableSharedFlow<LiveMatchSealedClass>(replay = 1)
-
-    private var matchRef: DatabaseReference? = null
-    private var matchListener: ValueEventListener? = null
 
     var matchKey:String="Match1"
     var liveMatchData: LiveMatches?=null
@@ -79,10 +75,8 @@ class LiveMatchDetailVm @Inject constructor(
         // this match.
         firebaseDb.reference.keepSynced(true)
         // The listener stays attached until it is replaced or the view model is cleared.
-        matchListener?.let { matchRef?.removeEventListener(it) }
-        matchRef = firebaseDb.getReference(matchKey)
-        matchListener = matchRef
-            ?.addValueEventListener(object : ValueEventListener {
+        keepListener("match", firebaseDb.getReference(matchKey),
+            object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     // Runs even when the loader was never shown, so hideLoader must tolerate that.
                     hideLoader()
@@ -109,11 +103,6 @@ class LiveMatchDetailVm @Inject constructor(
 
     private fun sendLiveMatchUpdates(liveMatches: LiveMatches) = viewModelScope.launch {
         events.emit(LiveMatchSealedClass.OnLiveMatchDetail(liveMatches))
-    }
-
-    override fun onCleared() {
-        matchListener?.let { matchRef?.removeEventListener(it) }
-        super.onCleared()
     }
 
 

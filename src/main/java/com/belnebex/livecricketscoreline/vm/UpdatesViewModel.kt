@@ -13,7 +13,6 @@ import com.belnebex.core.source.remote.FirebaseNetworkCallBack
 import com.belnebex.livecricketscoreline.utils.Constant
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
-import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.GenericTypeIndicator
 import com.google.firebase.database.ValueEventListener
@@ -35,9 +34,6 @@ class UpdatesViewModel @Inject constructor(
     private val events = MutableSharedFlow<LiveMatchSealedClass>()
 
     fun getEvents() = events
-
-    private var rootRef: DatabaseReference? = null
-    private var timeTableListener: ValueEventListener? = null
 
     init {
         getLiveMatchesData()
@@ -64,10 +60,9 @@ class UpdatesViewModel @Inject constructor(
     fun evaluateLiveMatchDb(firebaseDb: FirebaseDatabase) = viewModelScope.launch {
         firebaseDb.apply {
             reference.keepSynced(true)
-            // The listener stays until the view model is cleared, so every change under the root
-            // rebuilds and re-emits the whole list while the screen lives.
-            rootRef = reference
-            timeTableListener = rootRef?.addValueEventListener(object : ValueEventListener {
+            // The listener stays until a later call replaces it or the view model is cleared, so
+            // every change under the root rebuilds and re-emits the whole list while the screen lives.
+            keepListener("timeTable", reference, object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     hideLoader()
                     val totalMatches = arrayListOf<UpComingMatches>()
@@ -113,10 +108,5 @@ class UpdatesViewModel @Inject constructor(
                 }
             })
         }
-    }
-
-    override fun onCleared() {
-        timeTableListener?.let { rootRef?.removeEventListener(it) }
-        super.onCleared()
     }
 }
